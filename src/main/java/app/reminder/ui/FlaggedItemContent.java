@@ -1,0 +1,31 @@
+package app.reminder.ui;
+
+import app.dailycheck.ui.DailyCheckUtils;
+import app.routine.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
+import runtime.RuntimeHelpers;
+
+// Recomposes a status icon.
+public final class FlaggedItemContent implements Function2 {
+    public final Icon item;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public FlaggedItemContent(final Icon item, final boolean enabled, final int changedFlags) {
+        this.item = item;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ComposerImpl composer = (ComposerImpl) composerArg;
+        // The low bit forces StatusIcon to run. The stored flags supply the rest of the change
+        // information.
+        final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        DailyCheckUtils.StatusIcon(item, enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package model;
+
+import observe.Observable;
+
+import sheet.SheetData;
+
+import ui.ViewModel;
+
+/**
+ * Holds the sheet data in one public mutable field.
+ */
+public final class SheetViewModel extends ViewModel implements Observable {
+    public SheetData sheetData;
+}
