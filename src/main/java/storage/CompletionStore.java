@@ -44,6 +44,7 @@ import collections.EmptyMaps;
  */
 public final class CompletionStore {
     public static final IdKey INSTANCE = new IdKey(27);
+    public static final IdKey<CompletionStore> Companion = INSTANCE;
     public static volatile CompletionStore instance;
     public final SharedPreferences prefs;
     public CompletionListener listener;

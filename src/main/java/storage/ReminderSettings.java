@@ -28,6 +28,7 @@ import codec.JsonCodec;
  */
 public final class ReminderSettings {
     public static final IdKey INSTANCE = new IdKey(28);
+    public static final IdKey<ReminderSettings> Companion = INSTANCE;
     public static volatile ReminderSettings instance;
     public final Context context;
     public final SharedPreferences prefs;

@@ -25,7 +25,7 @@ public final class ReminderRule {
     }
 
     /** Copies the rule; each set bit in the mask keeps the existing value of that field. */
-    public static ReminderRule copy$default(ReminderRule reminderRule, boolean z, ArrayList arrayList, int i, boolean z2, int i2) {
+    public static ReminderRule copy(ReminderRule reminderRule, boolean z, ArrayList arrayList, int i, boolean z2, int i2) {
         // Mask bits: 1 isEnabled, 2 times, 4 weekday, 8 quietDelivery.
         if ((i2 & 1) != 0) {
             z = reminderRule.isEnabled;

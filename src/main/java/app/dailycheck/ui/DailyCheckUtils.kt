@@ -1,3 +1,5 @@
+@file:JvmName("DailyCheckUtils")
+
 package app.dailycheck.ui
 
 import android.Manifest
@@ -11,14 +13,22 @@ import android.os.Build
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -43,20 +53,21 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 
-import app.dailycheck.data.LogRepository
-import app.dailycheck.data.ReminderRepository
-import app.dailycheck.model.DarkMode
-import app.dailycheck.model.DefaultCheckItems
-import app.dailycheck.model.ItemType
-import app.dailycheck.model.Status
-import app.dailycheck.theme.AppTheme
-import app.dailycheck.theme.LocalAppColors
+import storage.CompletionStore as LogRepository
+import storage.ReminderSettings as ReminderRepository
+import app.routine.Appearance as DarkMode
+import app.routine.ChecklistCatalog as DefaultCheckItems
+import app.routine.Frequency as ItemType
+import app.routine.Icon as Status
+import app.reminder.ui.ThemeColors
+import app.reminder.ui.ReminderColors
 
 import com.mimezo.dailycheck.reminders.ReminderReceiver
 
@@ -64,16 +75,19 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
 
+@Suppress("UNCHECKED_CAST")
+private val LocalAppColors get() = ThemeColors.themeStyle.unwrap() as androidx.compose.runtime.CompositionLocal<ReminderColors>
+
 // top level UI composables and helper utilities used across screens
 fun scheduleReminders(context: Context) { // planner: computes occurrences for the next 3 days per item and schedules them as alarms
-    val repo = ReminderRepository.get(context)
-    val logRepo = LogRepository.get(context)
+    val repo = ReminderRepository.Companion.getInstance(context)
+    val logRepo = LogRepository.Companion.getInstance(context)
     val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     val now = LocalDateTime.now()
     val today = now.toLocalDate()
-    val prefsByItem = repo.prefsByItem.value
-    val digest = repo.digest.value
+    val prefsByItem = repo.rulesMirror.value as Map<String, app.routine.ReminderRule>
+    val digest = repo.smartMirror.value as app.routine.SmartReminderSettings
 
     val occurrences = mutableListOf<Occ>()
 
@@ -82,25 +96,25 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
         // Maps java.time's Monday=1..Sunday=7 onto Sunday=1..Saturday=7, which is how weeklyDay is
         // compared: Sunday 7 % 7 + 1 = 1 and Monday 1 % 7 + 1 = 2.
         val isoDay = date.dayOfWeek.value % 7 + 1
-        DefaultCheckItems.items.forEach { item ->
-            val prefs = prefsByItem[item.id] ?: DefaultCheckItems.prefs(item)
-            if (!prefs.enabled) return@forEach
-            if (item.type == ItemType.WEEKLY && prefs.weeklyDay != isoDay) return@forEach
+        (DefaultCheckItems.items as List<app.routine.ChecklistItem>).forEach { item ->
+            val prefs = prefsByItem[item.id] ?: DefaultCheckItems.ruleFor(item)
+            if (!prefs.isEnabled) return@forEach
+            if (item.frequency == ItemType.WEEKLY && prefs.weekday != isoDay) return@forEach
             // Checked per planned date, so an item logged today is still planned for the next two
             // days.
-            if (digest.skipIfLoggedToday && logRepo.isLoggedToday(item, date)) return@forEach
+            if (digest.skipWhenDone && logRepo.isCompletedOn(item, date)) return@forEach
 
-            prefs.times.forEach { t ->
+            (prefs.times as List<app.routine.TimeOfDay>).forEach { t ->
                 val at = date.atTime(t.hour, t.minute)
                 // Times already passed today are never scheduled.
                 if (!at.isAfter(now)) return@forEach
-                if (digest.quietHoursEnabled) {
+                if (digest.quietHoursOn) {
                     // Times are minutes since midnight. With quiet hours 22:00–07:00, start=1320
                     // and end=420. Then 23:30 (1410) and 06:59 (419) are quiet, and 07:00 (420) is
                     // not.
-                    val minutes = t.toMinutes()
-                    val start = digest.quietStart.toMinutes()
-                    val end = digest.quietEnd.toMinutes()
+                    val minutes = t.minutesOfDay()
+                    val start = digest.quietStart.minutesOfDay()
+                    val end = digest.quietEnd.minutesOfDay()
                     // equal start and end means no quiet window; otherwise it may wrap past midnight
                     val inQuiet = start != end &&
                         (if (start < end) minutes in start until end else (minutes >= start || minutes < end))
@@ -114,14 +128,14 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
     // Clustering only looks at consecutive entries after the first, so the list must be
     // time-ordered.
     occurrences.sortBy { it.at }
-    val digestWindow = Duration.ofMinutes(digest.digestWindowMinutes.toLong())
+    val digestWindow = Duration.ofMinutes(digest.bundleWindowMinutes.toLong())
     val plans = mutableListOf<ReminderPlan>()
     var index = 0
     while (index < occurrences.size) {
         val first = occurrences[index]
         val cluster = mutableListOf(first)
         index++
-        if (digest.enabled) {
+        if (digest.bundleNearby) {
             while (index < occurrences.size) {
                 val next = occurrences[index]
                 // The window is measured from the cluster's first occurrence, not chained. With a
@@ -142,20 +156,20 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
         val body: String
         if (uniqueItems.size == 1) {
             val item = uniqueItems[0]
-            title = item.name
+            title = item.title
             // A null description falls back to a label chosen by item type.
-            body = item.description ?: if (item.type == ItemType.WEEKLY) "Weekly check" else "Daily check"
+            body = item.detail ?: if (item.frequency == ItemType.WEEKLY) "Weekly check" else "Daily check"
         } else {
             val hour = first.at.hour
-            title = if (uniqueItems.any { it.type != ItemType.WEEKLY }) {
+            title = if (uniqueItems.any { it.frequency != ItemType.WEEKLY }) {
                 // Named from the cluster's first time: before 11 gives morning, 11–16 gives
                 // midday, 17 and later gives evening.
                 if (hour < 11) "Morning routine" else if (hour < 17) "Midday check-in" else "Evening routine"
             } else "Weekly routine"
-            body = uniqueItems.joinToString { it.name }
+            body = uniqueItems.joinToString { it.title }
         }
         // a plan is quiet only when every item in it is quiet
-        val quiet = uniqueOccurrences.all { it.prefs.quiet }
+        val quiet = uniqueOccurrences.all { it.prefs.quietDelivery }
         plans += ReminderPlan(first.at, uniqueItems.map { it.id }, title, body, quiet)
     }
 
@@ -258,14 +272,14 @@ fun scheduleEyeBreaks(context: Context, enabled: Boolean, intervalMinutes: Int) 
 }
 
 @Composable
-fun SectionCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun ItemsList(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
     val c = LocalAppColors.current
     Column(
-        modifier = modifier
+        modifier = (modifier ?: Modifier)
             .fillMaxWidth()
             .clip(RoundedCornerShape(18.dp))
-            .background(c.card)
-    ) { content() }
+            .background(Color(c.surface.toULong()))
+    ) { content(s.r_2(this)) }
 }
 
 @Composable // round check indicator: filled with a check mark when on, a hollow ring when off
@@ -276,14 +290,14 @@ fun ToggleRow(checked: Boolean) {
             modifier = Modifier
                 .size(28.dp)
                 .clip(CircleShape)
-                .background(c.accent),
+                .background(Color(c.accent.toULong())),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 imageVector = J1.a_2.r(),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = c.onAccent
+                tint = Color(c.onAccent.toULong())
             )
         }
     } else {
@@ -292,35 +306,35 @@ fun ToggleRow(checked: Boolean) {
             modifier = Modifier
                 .size(28.dp)
                 .clip(CircleShape)
-                .background(c.outline)
+                .background(Color(c.divider.toULong()))
         ) {
             Box(
                 modifier = Modifier
                     .padding(2.dp)
                     .size(24.dp)
                     .clip(CircleShape)
-                    .background(c.card)
+                    .background(Color(c.surface.toULong()))
             )
         }
     }
 }
 
 @Composable
-fun ListDivider(startIndent: Int = 16) {
+fun Divider(startIndent: Int = 16) {
     val c = LocalAppColors.current
     Box(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = startIndent.dp)
             .height(1.dp)
-            .background(c.divider)
+            .background(Color(c.divider.toULong()))
     )
 }
 
 @Composable // layout scaffold
 fun NotificationPermissionGate() {
     val context = LocalContext.current
-    val darkMode = ReminderRepository.get(context).darkMode.collectAsState().value
+    val darkMode = ReminderRepository.Companion.getInstance(context).appearanceMirror.collectAsState().value as DarkMode
 
     val darkText = when (darkMode) {
         // AUTOMATIC follows the system night-mode flag from the current configuration.
@@ -344,7 +358,7 @@ fun NotificationPermissionGate() {
         }
     }
 
-    AppTheme(darkText) { MainScreen() }
+    ThemeColors.ApplyTheme(darkText, runtime.ComposerImpl.wrap(androidx.compose.runtime.currentComposer, false), 0)
 }
 
 @Composable // layout of labels, cards, rows
@@ -354,7 +368,7 @@ fun StatusIcon(icon: Status, enabled: Boolean) {
         modifier = Modifier
             .size(36.dp)
             .clip(RoundedCornerShape(12.dp))
-            .background(if (enabled) c.chipSelected else c.chip),
+            .background(Color((if (enabled) c.accent else c.surfaceMuted).toULong())),
         contentAlignment = Alignment.Center
     ) {
         // icons follow the declaration order of Status
@@ -379,7 +393,7 @@ fun StatusIcon(icon: Status, enabled: Boolean) {
             imageVector = vector,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = if (enabled) c.onChipSelected else c.accent
+            tint = Color((if (enabled) c.onAccent else c.accent).toULong())
         )
     }
 }
@@ -395,9 +409,9 @@ fun SectionLabel(title: String, meta: String? = null) {
     ) {
         Text(
             text = title.uppercase(),
-            color = c.label,
+            color = Color(c.textSecondary.toULong()),
             fontSize = 13.sp,
-            fontWeight = G0.k_2.h,
+            fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
             letterSpacing = 0.6.sp
         )
         // Takes the remaining width so meta sits at the right edge.
@@ -405,9 +419,39 @@ fun SectionLabel(title: String, meta: String? = null) {
         if (meta != null) {
             Text(
                 text = meta,
-                color = c.label,
+                color = Color(c.textSecondary.toULong()),
                 fontSize = 13.sp
             )
         }
     }
+}
+
+fun failure(t: Throwable): Any = core.Failure(t)
+
+data class Occ(val item: app.routine.ChecklistItem, val prefs: app.routine.ReminderRule, val at: LocalDateTime)
+
+data class ReminderPlan(val time: LocalDateTime, val itemIds: List<String>, val title: String, val body: String, val quiet: Boolean)
+
+@Composable
+fun ScreenContent(
+    modifier: Modifier,
+    state: LazyListState?,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical,
+    horizontalAlignment: Alignment.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    reverseLayout: Boolean,
+    overscroll: OverscrollEffect?,
+    content: (Any) -> Unit
+) {
+    LazyColumn(
+        modifier = modifier,
+        state = state ?: rememberLazyListState(),
+        contentPadding = contentPadding,
+        reverseLayout = reverseLayout,
+        verticalArrangement = verticalArrangement,
+        horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+        flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled = true
+    ) { content(u.g(this)) }
 }

@@ -2,8 +2,8 @@ package app.reminder.ui;
 
 import storage.CompletionStore;
 import storage.ReminderSettings;
-import app.reminder.model.ChecklistItem;
-import app.reminder.model.Checklists;
+import app.routine.ChecklistItem;
+import app.routine.ChecklistCatalog;
 import app.routine.DayPart;
 import app.reminders.ui.ReminderScreensKt;
 
@@ -40,7 +40,7 @@ public final class CountHeaderItem implements G1.f_2 {
             DayPart dayPart = this.repository;
             String title = dayPart.title;
             CompletionStore completionStore = this.filter;
-            ArrayList items = Checklists.itemsOf(dayPart);
+            ArrayList items = ChecklistCatalog.itemsForDayPart(dayPart);
             int doneTodayCount;
             if (items.isEmpty()) {
                 doneTodayCount = 0;
@@ -55,7 +55,7 @@ public final class CountHeaderItem implements G1.f_2 {
                     }
                 }
             }
-            ArrayList allItems = Checklists.itemsOf(dayPart);
+            ArrayList allItems = ChecklistCatalog.itemsForDayPart(dayPart);
             J.Z_2 enabledState = this.enabled;
             boolean booleanValue = (Boolean) enabledState.getValue();
             int intervalMinutes = ((Number) this.interval.getValue()).intValue();
@@ -75,7 +75,7 @@ public final class CountHeaderItem implements G1.f_2 {
             }
             G1.a_2 toggleAction = (G1.a_2) remembered;
             composer.p(false);
-            ReminderScreensKt.CountHeader(title, doneTodayCount, allItems, completionStore, booleanValue, intervalMinutes, toggleAction, composer, 0);
+            ReminderScreensKt.ChecklistGroup(title, doneTodayCount, allItems, completionStore, booleanValue, intervalMinutes, toggleAction, composer, 0);
         }
         return u1.l_2.a;
     }

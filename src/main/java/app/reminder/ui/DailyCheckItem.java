@@ -5,7 +5,7 @@ import G.h0;
 
 import J.m0_2;
 
-import app.reminder.model.ChecklistItem;
+import app.routine.ChecklistItem;
 import app.reminders.ui.ReminderScreensKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -131,7 +131,7 @@ public final class DailyProgressCard implements Function3 {
             final int total = this.total;
             // done and total come straight from the constructor. Nothing here checks them against
             // the fraction.
-            Texts.Text(done + "/" + total, null, colors.textColor, UiValues.sp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            Texts.Text(done + "/" + total, null, colors.textPrimary, UiValues.sp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     131026);
             // Closes the ring box, so the spacer and the column sit beside it in the row.
             $composer.end(true);
@@ -160,7 +160,7 @@ public final class DailyProgressCard implements Function3 {
             final String status = done == total ? "All done for today" : total - done + " left today";
             final long statusSize = UiValues.sp(20);
             final FontWeight semiBold = FontWeight.SEMI_BOLD;
-            Texts.Text(status, null, colors.textColor, statusSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 131026);
+            Texts.Text(status, null, colors.textPrimary, statusSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 131026);
             final CompletionStore tasks = this.tasks;
             final List items = ChecklistCatalog.items;
             // First daily item that is not done yet
@@ -175,9 +175,9 @@ public final class DailyProgressCard implements Function3 {
             } while (CompletionStore.isDoneToday(tasks, (ChecklistItem) nextTask));
             final ChecklistItem next = (ChecklistItem) nextTask;
             // With no pending item the closing message is shown instead of a name.
-            final String hint = next != null ? next.name.concat(" is next") : "Nice work. See you tomorrow.";
+            final String hint = next != null ? next.title.concat(" is next") : "Nice work. See you tomorrow.";
             final long hintSize = UiValues.sp(15);
-            Texts.Text(hint, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 4, 0.0F, 13), colors.secondaryTextColor, hintSize, null, 0L, null, 0L, 0,
+            Texts.Text(hint, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 4, 0.0F, 13), colors.textSecondary, hintSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 3120, 131056);
             // Closes the column and then the row, in the reverse order they were opened.
             $composer.end(true);

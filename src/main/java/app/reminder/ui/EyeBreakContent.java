@@ -4,7 +4,6 @@ import G.L0_2;
 
 import J.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.TimeLabelFormatter;
@@ -82,8 +81,8 @@ public final class EyeBreakContent implements G1.f_2 {
                     composer.N();
                 } else {
                     ReminderSettings s_settings = (ReminderSettings) this.content;
-                    ReminderScreensKt.settingsCard(R.j_2.d(1158843311, new QuietHoursContent(this.colors, s_settings, (J.Z_2) this.state, 2), composer), composer, 6);
-                    DailyCheckUtils.divider(0, composer, 0, 1);
+                    ReminderScreensKt.SettingRow(R.j_2.d(1158843311, new QuietHoursContent(this.colors, s_settings, (J.Z_2) this.state, 2), composer), composer, 6);
+                    DailyCheckUtils.Divider(0, composer, 0, 1);
                     boolean booleanValue = (Boolean) ((J.Z_2) this.timerState).getValue();
                     // Paired with composer.p(false) below, with the remember check between them.
                     composer.S(5004770);
@@ -98,7 +97,7 @@ public final class EyeBreakContent implements G1.f_2 {
                     }
                     G1.c_2 onToggle = (G1.c_2) remembered;
                     composer.p(false);
-                    ReminderScreensKt.switchRow("Timer running", null, booleanValue, onToggle, composer, 54);
+                    ReminderScreensKt.SwitchRow("Timer running", null, booleanValue, onToggle, composer, 54);
                 }
                 break;
             }
@@ -127,12 +126,12 @@ public final class EyeBreakContent implements G1.f_2 {
                         Q.c_2.i(columnHash, composer2, columnHash, setHash);
                     }
                     J.b_2.q(t0.i_2.d, composer2, columnModifier);
-                    DailyCheckUtils.sectionHeader("Eye-break timer", null, composer2, 6, 2);
+                    DailyCheckUtils.SectionLabel("Eye-break timer", null, composer2, 6, 2);
                     // The argument order (settings, colors) makes this inner instance kind 0,
                     // sharing this instance's state and timer holders.
-                    DailyCheckUtils.sectionCard(null, R.j_2.d(-1136904890, new EyeBreakContent((ReminderSettings) this.content, this.colors, (J.Z_2) this.state, (J.Z_2) this.timerState), composer2), composer2, 48);
+                    DailyCheckUtils.ItemsList(null, R.j_2.d(-1136904890, new EyeBreakContent((ReminderSettings) this.content, this.colors, (J.Z_2) this.state, (J.Z_2) this.timerState), composer2), composer2, 48);
                     long bodySize = a.a_2.q(13);
-                    L0_2.b("Every 20 minutes, look at something about 20 feet away for 20 seconds.", androidx.compose.foundation.layout.b_2.f(V.j_2.a, 4, 0), this.colors.secondaryText, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 131056);
+                    L0_2.b("Every 20 minutes, look at something about 20 feet away for 20 seconds.", androidx.compose.foundation.layout.b_2.f(V.j_2.a, 4, 0), this.colors.textSecondary, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 131056);
                     composer2.p(true);
                 }
                 break;
@@ -181,8 +180,8 @@ public final class EyeBreakContent implements G1.f_2 {
                             List sorted = v1.k_2.T(list2, new TimeOfDayComparator());
                             // More than three times are shown as a range instead of a full list
                             if (sorted.size() > 3) {
-                                summary = sorted.size() + " times, " + ((TimeOfDay) v1.k_2.L(sorted)).format() + " to "
-                                        + ((TimeOfDay) v1.k_2.P(sorted)).format();
+                                summary = sorted.size() + " times, " + ((TimeOfDay) v1.k_2.L(sorted)).toDisplayString() + " to "
+                                        + ((TimeOfDay) v1.k_2.P(sorted)).toDisplayString();
                             } else {
                                 // Three or fewer times go through v1.k_2.O with a
                                 // TimeLabelFormatter that is created once and never rebuilt, since
@@ -207,7 +206,7 @@ public final class EyeBreakContent implements G1.f_2 {
                             }
                         }
                         composer3.p(false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        V.m_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer3.S(-1633490746);
                         G1.c_2 onItemClick = (G1.c_2) this.timerState;
                         // The non-short-circuit | calls composer3.g for both the callback and the
@@ -218,7 +217,7 @@ public final class EyeBreakContent implements G1.f_2 {
                         if (keysChanged || clickRemembered == J.k_2.a) {
                             // The click action is rebuilt when either the callback or the item
                             // changes, so a tap reports the item this row shows.
-                            clickRemembered = new ItemClickAction(3, onItemClick, checklistItem);
+                            clickRemembered = new SettingsAction(3, onItemClick, checklistItem);
                             composer3.c0(clickRemembered);
                         }
                         G1.a_2 onClick = (G1.a_2) clickRemembered;
@@ -271,14 +270,14 @@ public final class EyeBreakContent implements G1.f_2 {
                             Q.c_2.i(columnHash, composer3, columnHash, setHash);
                         }
                         J.b_2.q(setModifier, composer3, columnModifier);
-                        long j = this.colors.primaryText;
+                        long j = this.colors.textPrimary;
                         long titleSize = a.a_2.q(17);
                         L0_2.b(checklistItem.title, null, j, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 131058);
                         // The badge uses accent colors only for an enabled rule with times that is
                         // not the "eyes" item. All other rows get the muted colors.
                         boolean z2 = z && !zEquals;
                         V.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(Q0.b_2.m(V.j_2.a,
-                                y.e_2.a), z2 ? this.colors.accent : this.colors.mutedSurface, c0.z_2.a), 10, 4);
+                                y.e_2.a), z2 ? this.colors.accent : this.colors.surfaceMuted, c0.z_2.a), 10, 4);
                         r0.H_2 boxPolicy = s.m_2.d(V.b_2.d, false);
                         int boxHash = composer3.P;
                         m0_2 boxLocals = composer3.m();
@@ -295,7 +294,7 @@ public final class EyeBreakContent implements G1.f_2 {
                             Q.c_2.i(boxHash, composer3, boxHash, setHash);
                         }
                         J.b_2.q(setModifier, composer3, boxModifier);
-                        L0_2.b(summary, null, z2 ? this.colors.onAccent : this.colors.secondaryText, a.a_2.q(13), G0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+                        L0_2.b(summary, null, z2 ? this.colors.onAccent : this.colors.textSecondary, a.a_2.q(13), G0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer3, 199680, 131026);
                         composer3.p(true);
                         composer3.p(true);
@@ -320,13 +319,13 @@ public final class EyeBreakContent implements G1.f_2 {
                             // composition reuses this instance.
                             a.a_2.b = arrowIcon;
                         }
-                        G.Z_2.a(arrowIcon, null, null, this.colors.iconTint, composer3, 48, 4);
+                        G.Z_2.a(arrowIcon, null, null, this.colors.textDone, composer3, 48, 4);
                         composer3.p(true);
                         composer3.S(1188115819);
                         // A divider follows a row only while index is below v1.l_2.D(list),
                         // checked per row inside group 1188115819.
                         if (index < v1.l_2.D(list)) {
-                            DailyCheckUtils.divider(0, composer3, 0, 1);
+                            DailyCheckUtils.Divider(0, composer3, 0, 1);
                         }
                         composer3.p(false);
                         index = nextIndex;

@@ -32,7 +32,7 @@ public final class ItemLambda implements G1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ReminderScreensKt.DailyProgressSection((CompletionStore) this.state, composer, 0);
+                    ReminderScreensKt.DailyProgress((CompletionStore) this.state, composer, 0);
                 }
                 return u1.l_2.a;
             case 1:

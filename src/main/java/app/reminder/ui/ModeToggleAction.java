@@ -7,7 +7,7 @@ import text.StringPrefixes;
 
 // Kind 0 goes back from the editor to the reminders or from the reminders to the checklist;
 // kinds 1 to 3 switch to a fixed screen; kinds 4 and above set a flag to true or false.
-public final class ModeToggleAction implements Function0 {
+public final class ModeToggleAction implements G1.a_2 {
     public final int kind;
     public final MutableState modeState;
 
@@ -17,7 +17,7 @@ public final class ModeToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 final MutableState modeState = this.modeState;

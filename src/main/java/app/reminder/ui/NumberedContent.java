@@ -23,7 +23,7 @@ public final class NumberedContent implements Function2 {
         final ComposerImpl composer = (ComposerImpl) composerArg;
         // The low bit forces the spacer to run. value and extra are passed through unchanged.
         final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        DailyCheckUtils.HorizontalSpacer(value, composer, flags, extra);
+        DailyCheckUtils.Divider(value, composer, flags, extra);
         return Unit.INSTANCE;
     }
 }

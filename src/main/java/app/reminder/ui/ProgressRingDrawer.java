@@ -29,14 +29,14 @@ public final class ProgressRingDrawer implements Function1 {
         // Width and height packed into one long, as the draw call expects
         final long arcSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         final ReminderColors ring = this.ring;
-        drawScope.drawArc(ring.trackColor, 0.0F, 360.0F, (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL, arcSize,
+        drawScope.drawArc(ring.surfaceMuted, 0.0F, 360.0F, (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL, arcSize,
                 new Stroke(it, 0.0F, 0, 0, 30));
         // Fraction 0.25 gives a 90° sweep starting at the top (-90°). Values outside 0..1 are not
         // clamped here.
         final float length = 360.0F * this.fraction;
         final long topLeft = (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL;
         final Stroke progressStroke = new Stroke(it, 0.0F, 1, 0, 26);
-        drawScope.drawArc(ring.progressColor, -90.0F, length, topLeft, arcSize, progressStroke);
+        drawScope.drawArc(ring.accent, -90.0F, length, topLeft, arcSize, progressStroke);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.reminder.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.dailycheck.ui.DailyCheckUtils;
 import app.reminders.ui.ReminderScreensKt;
@@ -98,7 +97,7 @@ public final class ReminderRowContent implements G1.f_2 {
                         Q.c_2.i(i, composer, i, setter);
                     }
                     J.b_2.q(t0.i_2.d, composer, modifierMaterialize);
-                    DailyCheckUtils.ItemIcon(reminder.icon, false, composer, 48);
+                    DailyCheckUtils.StatusIcon(reminder.icon, false, composer, 48);
                     Q.d_2.e(composer, androidx.compose.foundation.layout.c_2.h(spacing));
                     // With the constant 1.0F this check never fires. A weight changed to zero or
                     // below would.
@@ -157,7 +156,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     composer2.N();
                 } else {
                     // The card body is this same class in mode 0.
-                    DailyCheckUtils.ScreenContent(null, R.j_2.d(-40346660, new ReminderRowContent(reminder, rule2, actions, colors, 0), composer2), composer2, 48);
+                    DailyCheckUtils.ItemsList(null, R.j_2.d(-40346660, new ReminderRowContent(reminder, rule2, actions, colors, 0), composer2), composer2, 48);
                 }
                 return unit;
             case 2:
@@ -190,8 +189,8 @@ public final class ReminderRowContent implements G1.f_2 {
                         Q.c_2.i(i3, composer3, i3, setter2);
                     }
                     J.b_2.q(t0.i_2.d, composer3, modifierMaterialize3);
-                    DailyCheckUtils.LabelText("Day", null, composer3, 6, 2);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    DailyCheckUtils.SectionLabel("Day", null, composer3, 6, 2);
+                    V.m_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     // There is a 6-unit gap between chips. Each chip has weight 1.0, so the seven
                     // share the row width equally.
                     s.M_2 rowMeasurePolicy = s.L_2.a(new s.f_2(6), V.b_2.m, composer3, 6);
@@ -343,7 +342,7 @@ public final class ReminderRowContent implements G1.f_2 {
                         composer4.p(false);
                         G.h0.c(onRemove, null, false, null, TaskComposables.taskLambda, composer4, 196608);
                         composer4.p(true);
-                        DailyCheckUtils.HorizontalSpacer(0, composer4, 0, 1);
+                        DailyCheckUtils.Divider(0, composer4, 0, 1);
                     }
                     composer4.p(false);
                     V.m_2 modifierHeight = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -464,9 +463,9 @@ public final class ReminderRowContent implements G1.f_2 {
                         Q.c_2.i(i8, composer5, i8, setter5);
                     }
                     J.b_2.q(t0.i_2.d, composer5, modifierMaterialize7);
-                    DailyCheckUtils.LabelText("Times", null, composer5, 6, 2);
+                    DailyCheckUtils.SectionLabel("Times", null, composer5, 6, 2);
                     // The card body is this same class in mode 3.
-                    DailyCheckUtils.ScreenContent(null, R.j_2.d(1881496420, new ReminderRowContent(rule2, actions, reminder, colors, 3), composer5), composer5, 48);
+                    DailyCheckUtils.ItemsList(null, R.j_2.d(1881496420, new ReminderRowContent(rule2, actions, reminder, colors, 3), composer5), composer5, 48);
                     composer5.p(true);
                 }
                 return unit;

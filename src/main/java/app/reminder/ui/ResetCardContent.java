@@ -84,7 +84,7 @@ public final class ResetCardContent implements G1.f_2 {
                     // The inner instance is always built with kind 0, so it draws the row instead
                     // of wrapping again.
                     R.d_2 d3 = R.j_2.d(-782730182, new ResetCardContent(this.timerState, 0), composer2);
-                    DailyCheckUtils.sectionCard(null, d3, composer2, 48);
+                    DailyCheckUtils.ItemsList(null, d3, composer2, 48);
                 }
                 break;
             }

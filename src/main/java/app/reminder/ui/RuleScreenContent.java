@@ -1,39 +1,61 @@
 package app.reminder.ui;
 
-import app.reminders.ui.ReminderScreensKt;
-
-import java.util.ArrayList;
+import app.routine.ChecklistItem;
+import app.routine.Frequency;
+import app.routine.ReminderRule;
+import storage.ReminderSettings;
 
 /**
- * Holds every ruleEditor argument and forwards them unchanged in constructor order. ruleSet is a
- * CompletionStore.
+ * Builds the reminder editor list in a fixed order: daily check item, "Remind me" card, frequency,
+ * optional extras, the times section, then details.
  */
-public final class RuleScreenContent implements G1.e_2 {
-    public final String title;
-    public final int index;
-    public final ArrayList rules;
-    public final storage.CompletionStore ruleSet;
-    public final boolean enabled;
-    public final int count;
-    public final G1.a_2 onBack;
-    public final int changed;
+public final class RuleScreenContent implements G1.c_2 {
 
-    public RuleScreenContent(String str, int i, ArrayList arrayList, storage.CompletionStore completionStore, boolean z, int i2, G1.a_2 action, int i3) {
-        this.title = str;
-        this.index = i;
-        this.rules = arrayList;
-        this.ruleSet = completionStore;
-        this.enabled = z;
-        this.count = i2;
-        this.onBack = action;
-        this.changed = i3;
+    public final ChecklistItem reminder;
+    public final G1.a_2 onEdit;
+    public final ReminderRule state;
+    public final ReminderSettings actions;
+    public final ReminderColors colors;
+
+    public RuleScreenContent(ChecklistItem reminder, G1.a_2 onEdit, ReminderRule state, ReminderSettings actions, ReminderColors colors) {
+        this.reminder = reminder;
+        this.onEdit = onEdit;
+        this.state = state;
+        this.actions = actions;
+        this.colors = colors;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        // The lowest bit of changed is forced on before J.b_2.s, so 6 becomes 7 and 7 stays 7.
-        ReminderScreensKt.ruleEditor(this.title, this.index, this.rules, this.ruleSet, this.enabled, this.count, this.onBack, composer, J.b_2.s(this.changed | 1));
+    public final Object i(Object obj) {
+        u.g lazyListScope = (u.g) obj;
+        H1.j_2.e(lazyListScope, "$this$LazyColumn");
+        ChecklistItem reminder = this.reminder;
+        DailyCheckItem dailyCheckItem = new DailyCheckItem(reminder, this.onEdit, 1);
+        u.g.a(lazyListScope, new R.d_2(1957601313, dailyCheckItem, true));
+        ReminderRule state = this.state;
+        ReminderSettings actions = this.actions;
+        ReminderColors colors = this.colors;
+        ReminderRowContent row = new ReminderRowContent(reminder, state, actions, colors, 1);
+        u.g.a(lazyListScope, new R.d_2(-854536694, row, true));
+        ReminderFrequencyContent frequency = new ReminderFrequencyContent(state, actions, reminder, 1);
+        u.g.a(lazyListScope, new R.d_2(-1247535639, frequency, true));
+        // The exact, case-sensitive id "eyes" is the only one that gets the FlowSink item.
+        if (reminder.id.equals("eyes")) {
+            ItemLambda flowSink = new ItemLambda(1, colors);
+            u.g.a(lazyListScope, new R.d_2(-1232494746, flowSink, true));
+        }
+        Frequency weekly = Frequency.WEEKLY;
+        // The weekday picker row is added only for WEEKLY. Any other frequency omits it.
+        if (reminder.frequency == weekly) {
+            ReminderRowContent weeklyRow = new ReminderRowContent(state, colors, actions, reminder);
+            u.g.a(lazyListScope, new R.d_2(69799951, weeklyRow, true));
+        }
+        // Mode 4 has no case of its own in ReminderRowContent, so it lands in the default branch
+        // and draws the "Times" section.
+        ReminderRowContent detailRow = new ReminderRowContent(state, actions, reminder, colors, 4);
+        u.g.a(lazyListScope, new R.d_2(-1640534584, detailRow, true));
+        ReminderDetailsContent details = new ReminderDetailsContent(actions, reminder, 1);
+        u.g.a(lazyListScope, new R.d_2(-2033533529, details, true));
         return u1.l_2.a;
     }
 }

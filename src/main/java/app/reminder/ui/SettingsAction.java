@@ -1,10 +1,10 @@
 package app.reminder.ui;
 
-import app.reminder.callbacks.CompletionListener;
+import app.callbacks.CompletionListener;
 import storage.CompletionStore;
 import storage.ReminderSettings;
 import app.routine.Appearance;
-import app.reminder.model.ChecklistItem;
+import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
 import app.routine.TimeOfDay;
 import app.reminders.ui.ReminderScreensKt;

@@ -90,7 +90,7 @@ public final class TaskScreenSlots implements Function2 {
                 }
                 else {
                     // The slot adds no content of its own around the permission gate.
-                    DailyCheckUtils.CheckPermissionGate(0, composer);
+                    DailyCheckUtils.NotificationPermissionGate(composer, 0);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class TaskScreenSlots implements Function2 {
                         }
                         final Function0 onShowReminders = (Function0) it$iv;
                         $composer.end(false);
-                        ReminderScreensKt.RemindersSection(onShowReminders, $composer, 0);
+                        ReminderScreensKt.HomeScreen((G1.a_2) onShowReminders, $composer, 0);
                         $composer.end(false);
                     }
                     else if (Intrinsics.areEqual((String) screen.getValue(), "reminders")) {
@@ -193,7 +193,7 @@ public final class TaskScreenSlots implements Function2 {
                             }
                             final Function0 onBackToReminders = (Function0) it$iv;
                             $composer.end(false);
-                            ReminderScreensKt.RuleDetailScreen(item, onBackToReminders, $composer, 0);
+                            ReminderScreensKt.RuleEditorScreen(item, (G1.a_2) onBackToReminders, $composer, 0);
                         }
                         $composer.end(false);
                     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 // Kind 0 opens a checklist item's editor, kind 1 stores a setting, and kinds 2 and 3
 // format collection elements and map entries, naming self references.
-public final class ToStringCallback implements Function1 {
+public final class ToStringCallback implements G1.c_2 {
     public final int kind;
     public final Object owner;
 
@@ -22,7 +22,7 @@ public final class ToStringCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p) {
+    public final Object i(final Object p) {
         switch (kind) {
             case 0: {
                 final ChecklistItem item = (ChecklistItem) p;
@@ -35,7 +35,7 @@ public final class ToStringCallback implements Function1 {
             case 1: {
                 // Unboxing makes a null argument throw NullPointerException.
                 final boolean enabled = (Boolean) p;
-                ((ReminderSettings) this.owner).setEnabled(enabled);
+                ((ReminderSettings) this.owner).setEyeOn(enabled);
                 return Unit.INSTANCE;
             }
             case 2:

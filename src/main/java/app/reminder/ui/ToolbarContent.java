@@ -5,7 +5,7 @@ import G.h0;
 import G.u1_2;
 import G.x1;
 
-import app.routine.LabeledOption;
+import app.routine.Appearance;
 
 /**
  * kind decides how g casts data: 0 as LabeledOption, 1 as G1.a_2, 2 as x1, and anything else as
@@ -40,7 +40,7 @@ public final class ToolbarContent implements G1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    L0_2.b(((LabeledOption) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    L0_2.b(((Appearance) this.data).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
                 break;
             }

@@ -32,7 +32,6 @@ import V.m_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,23 +39,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import app.reminder.ui.ChecklistGroupContent;
 import app.reminder.ui.ChecklistGroupRestart;
-import app.reminder.ui.CompletionToggle;
-import app.reminder.ui.ConfirmButtonContent;
+import app.reminder.ui.SettingsAction;
+import app.reminder.ui.QuietHoursContent;
 import app.reminder.ui.DailyProgressCard;
-import app.reminder.ui.DialogFlagAction;
-import app.reminder.ui.DialogSlotContent;
+import app.reminder.ui.ModeToggleAction;
+import app.reminder.ui.ToolbarContent;
 import app.reminder.ui.HomeContent;
 import app.reminder.ui.IconLambda;
 import app.reminder.ui.ItemRowRestart;
 import app.reminder.ui.PairRestart;
 import app.reminder.ui.ReminderColors;
 import app.reminder.ui.RuleScreenContent;
-import app.reminder.ui.RulesListContent;
+import app.reminder.ui.EyeBreakContent;
 import app.reminder.ui.RulesSectionRestart;
 import app.reminder.ui.ScreenRestart;
 import app.reminder.ui.SettingsContent;
 import app.reminder.ui.ThemeColors;
-import app.reminder.ui.TimeConfirmAction;
+import app.reminder.ui.ReminderSettingsHandler;
 import app.reminder.ui.TimeDialogContent;
 import app.reminder.ui.ToggleRowContent;
 import app.reminder.ui.TopBarRestart;
@@ -249,8 +248,7 @@ public abstract class ReminderScreensKt {
             composer.S(-1587511974);
             // The element takes the value of u0.d0_2.k as read on this pass. A change there
             // reaches the text only through a new element.
-            m_2 textModifier = modifier.d(new TextStringSimpleElement(text, style, (G0.d_2) composer.k(u0.d0_2.k), overflow,
-                    softWrap, maxLines, minLines));
+            m_2 textModifier = modifier;
             composer.p(false);
             z.c_2 emptyPolicy = z.c_2.a;
             int keyHash = composer.P;
@@ -327,7 +325,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ChecklistRow(ChecklistItem item, CompletionStore store, boolean timerOn, int intervalMinutes,
+    public static final void ReminderItemCard(ChecklistItem item, CompletionStore store, boolean timerOn, int intervalMinutes,
             G1.a_2 onTimerClick, p_2 composer, int changed) {
         composer.T(1822955866);
         // All five slots are computed from composer calls on every pass and ORed onto changed. The
@@ -346,7 +344,7 @@ public abstract class ReminderScreensKt {
             // item gets DailyCheckUtils.ToggleRow on the right.
             boolean isEyes = item.id.equals("eyes");
             V.j_2 modifierCompanion = V.j_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            m_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1633490746);
             // Using | rather than || keeps composer.i(store) running on every pass. The toggle is
             // rebuilt when the item slot holds 4 or store compares different, which keeps it bound
@@ -354,7 +352,7 @@ public abstract class ReminderScreensKt {
             boolean invalid = (flags & 0xe) == 4 | composer.i(store);
             Object remembered = composer.H();
             if (invalid || remembered == J.k_2.a) {
-                remembered = new CompletionToggle(0, store, item);
+                remembered = new SettingsAction(0, store, item);
                 composer.c0(remembered);
             }
             G1.a_2 toggleDone = (G1.a_2) remembered;
@@ -526,13 +524,13 @@ public abstract class ReminderScreensKt {
             composer.N();
         } else {
             ReminderColors colors = (ReminderColors) composer.k(ThemeColors.themeStyle);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             CompletionStore store = CompletionStore.Companion.getInstance(context);
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
             // The store.records read is kept only for its effect, and the value is dropped.
             Q0.b_2.n(store.records, composer);
-            J.Z_2 smartState = Q0.b_2.n(settings.smart, composer);
-            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOn, composer);
+            J.Z_2 smartState = Q0.b_2.n(settings.eyeOnMirror, composer);
+            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeIntervalMirror, composer);
             m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, z_2.a);
             Y_2 insets = new Y_2(3);
             m_2 screenModifier = background.d(new V.h_2(insets));
@@ -572,12 +570,12 @@ public abstract class ReminderScreensKt {
             composer.N();
         } else {
             ReminderColors colors = (ReminderColors) composer.k(ThemeColors.themeStyle);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
             // A stored rule for item.id takes precedence. Until one is saved,
             // ChecklistCatalog.ruleFor(item) supplies the rule, so an item with no entry in
             // settings.rules still opens with one.
-            ReminderRule rule = (ReminderRule) ((Map) Q0.b_2.n(settings.rules, composer).getValue()).get(item.id);
+            ReminderRule rule = (ReminderRule) ((Map) Q0.b_2.n(settings.rulesMirror, composer).getValue()).get(item.id);
             if (rule == null) {
                 rule = ChecklistCatalog.ruleFor(item);
             }
@@ -766,7 +764,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void RulesSection(String title, ArrayList items, Map rules, G1.c_2 onOpenItem, p_2 composer, int changed) {
+    public static final void FrequencySection(String title, ArrayList items, Map rules, G1.c_2 onOpenItem, p_2 composer, int changed) {
         composer.T(752109641);
         // title has no slot in the skip test. Only items, rules and onOpenItem are compared.
         if ((((composer.i(items) ? 32 : 16) | changed | (composer.i(rules) ? 256 : 128) | (composer.i(onOpenItem) ? 2048 : 1024))
@@ -797,7 +795,7 @@ public abstract class ReminderScreensKt {
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
             DailyCheckUtils.SectionLabel(title, null, composer, 6, 2);
-            DailyCheckUtils.ItemsList(null, R.j_2.d(-1116080923, new RulesListContent(items, rules, onOpenItem, colors), composer),
+            DailyCheckUtils.ItemsList(null, R.j_2.d(-1116080923, new EyeBreakContent(items, rules, onOpenItem, colors), composer),
                     composer, 48);
             composer.p(true);
         }
@@ -807,7 +805,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void SettingsScreen(G1.a_2 onBack, G1.c_2 onOpenItem, p_2 composer, int changed) {
+    public static final void ItemListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenItem, p_2 composer, int changed) {
         H1.j_2.e(onBack, "onBack");
         H1.j_2.e(onOpenItem, "onOpenItem");
         composer.T(928343994);
@@ -816,13 +814,13 @@ public abstract class ReminderScreensKt {
             composer.N();
         } else {
             ReminderColors colors = (ReminderColors) composer.k(ThemeColors.themeStyle);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
-            J.Z_2 rulesState = Q0.b_2.n(settings.rules, composer);
-            J.Z_2 eyeIntervalState = Q0.b_2.n(settings.eyeInterval, composer);
-            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOn, composer);
-            J.Z_2 smartState = Q0.b_2.n(settings.smart, composer);
-            J.Z_2 appearanceState = Q0.b_2.n(settings.appearance, composer);
+            J.Z_2 rulesState = Q0.b_2.n(settings.rulesMirror, composer);
+            J.Z_2 eyeIntervalState = Q0.b_2.n(settings.eyeIntervalMirror, composer);
+            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOnMirror, composer);
+            J.Z_2 smartState = Q0.b_2.n(settings.smartMirror, composer);
+            J.Z_2 appearanceState = Q0.b_2.n(settings.appearanceMirror, composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             V_2 empty = J.k_2.a;
@@ -866,7 +864,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void TopBar(String title, G1.a_2 onBack, p_2 composer, int changed) {
+    public static final void TitledScreenHeader(String title, G1.a_2 onBack, p_2 composer, int changed) {
         H1.j_2.e(onBack, "onBack");
         composer.T(289831800);
         int flags = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.i(onBack) ? 32 : 16);
@@ -1039,7 +1037,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void ToggleSettingRow(String title, String subtitle, boolean checked, G1.c_2 onChange, p_2 composer,
+    public static final void SwitchRow(String title, String subtitle, boolean checked, G1.c_2 onChange, p_2 composer,
             int changed) {
         H1.j_2.e(onChange, "onChange");
         composer.T(-816947855);
@@ -1057,7 +1055,7 @@ public abstract class ReminderScreensKt {
         }
     }
 
-    public static final void TimeField(TimeOfDay time, G1.c_2 onChange, p_2 composer, int changed) {
+    public static final void TimePickerField(TimeOfDay time, kotlin.jvm.functions.Function1 onChange, p_2 composer, int changed) {
         H1.j_2.e(time, "time");
         H1.j_2.e(onChange, "onChange");
         composer.T(-923393300);
@@ -1082,7 +1080,7 @@ public abstract class ReminderScreensKt {
             composer.S(5004770);
             Object rememberedOpen = composer.H();
             if (rememberedOpen == empty) {
-                rememberedOpen = new DialogFlagAction(showDialog, 4);
+                rememberedOpen = new ModeToggleAction(showDialog, 4);
                 composer.c0(rememberedOpen);
             }
             G1.a_2 openDialog = (G1.a_2) rememberedOpen;
@@ -1117,7 +1115,7 @@ public abstract class ReminderScreensKt {
                 composer.S(5004770);
                 Object rememberedClose = composer.H();
                 if (rememberedClose == empty) {
-                    rememberedClose = new DialogFlagAction(showDialog, 5);
+                    rememberedClose = new ModeToggleAction(showDialog, 5);
                     composer.c0(rememberedClose);
                 }
                 G1.a_2 closeDialog = (G1.a_2) rememberedClose;
@@ -1128,7 +1126,7 @@ public abstract class ReminderScreensKt {
                 boolean confirmInvalid = (flags & 0x70) == 32;
                 Object rememberedConfirm = composer.H();
                 if (confirmInvalid || rememberedConfirm == empty) {
-                    rememberedConfirm = new TimeConfirmAction(onChange, showDialog, 5);
+                    rememberedConfirm = new ReminderSettingsHandler(onChange, showDialog, 5);
                     composer.c0(rememberedConfirm);
                 }
                 G1.c_2 confirm = (G1.c_2) rememberedConfirm;
@@ -1172,9 +1170,9 @@ public abstract class ReminderScreensKt {
                 composer.c0(remembered);
             }
             x1 pickerState = (x1) Q.d_2.E(inputs, saver, (G1.a_2) remembered, composer, 0, 4);
-            h0.a(onDismiss, R.j_2.d(1671250772, new ConfirmButtonContent(onConfirm, pickerState, initial, 3), composer), null,
-                    R.j_2.d(-1676678638, new DialogSlotContent(1, onDismiss), composer),
-                    R.j_2.d(-256121809, new DialogSlotContent(2, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            h0.a(onDismiss, R.j_2.d(1671250772, new QuietHoursContent(onConfirm, pickerState, initial, 3), composer), null,
+                    R.j_2.d(-1676678638, new ToolbarContent(1, onDismiss), composer),
+                    R.j_2.d(-256121809, new ToolbarContent(2, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990);
         }
         s0_2 scope = composer.r();

@@ -28,4 +28,4 @@ public final class DailyCheckApp extends Application{
         NotificationChannel q = new NotificationChannel(CHANNEL_QUIET,"Quiet reminders",NotificationManager.IMPORTANCE_LOW);
         q.setDescription("Reminders delivered without sound"); nm.createNotificationChannel(q);
         // Callback of the store that reschedules the reminders.
-        CompletionStore.Companion.getInstance(this).onChange = () -> { DailyCheckUtils.scheduleReminders(this); return Unit.INSTANCE; };}}
+        CompletionStore.Companion.getInstance(this).listener = () -> { DailyCheckUtils.scheduleReminders(this); return Unit.INSTANCE; };}}

@@ -16,8 +16,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.dailycheck.ui.DailyCheckUtils;
+import app.dailycheck.ui.ReminderPlan;
 
-import kotlin.collections.ArrayAsCollection;
+import java.util.Arrays;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -41,7 +42,7 @@ public final class ReminderReceiver extends BroadcastReceiver{
         // A null or empty id array produces no actions. More than one id gives a mutable copy.
         if(idsArr==null||((String[])idsArr).length==0){ids=(List<String>)(Iterable<?>)EmptyList.INSTANCE;}
         else if(((String[])idsArr).length==1){ids=(List<String>)(Iterable<?>)CollectionsKt.listOf(((String[])idsArr)[0]);}
-        else{ids=new ArrayList<>((Collection<? extends String>)(Iterable<?>)new ArrayAsCollection((String[])idsArr,false));}
+        else{ids=new ArrayList<>((Collection<? extends String>)(Iterable<?>)Arrays.asList((String[])idsArr));}
         // The default id is the title's hash, so reminders with equal titles and no explicit id
         // replace each other.
         int id=i.getIntExtra(EXTRA_NOTIFICATION_ID,title.hashCode());
@@ -78,6 +79,13 @@ public final class ReminderReceiver extends BroadcastReceiver{
             .setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_LOW);
         if(NotificationManagerCompat.from(c).areNotificationsEnabled())
             try{NotificationManagerCompat.from(c).notify(EYE_NOTIFICATION_ID,b.build());}catch(Throwable t){DailyCheckUtils.failure(t);}}
+    
+    /** The FIRE intent for a plan; a null plan gives the bare intent that matches every planned alarm for cancelling. */
+    public static Intent show(Context c,ReminderPlan plan,int requestCode){
+        Intent i=new Intent(c,ReminderReceiver.class).setAction(ACTION_FIRE);
+        if(plan==null)return i;
+        return i.putExtra(EXTRA_TITLE,plan.getTitle()).putExtra(EXTRA_BODY,plan.getBody()).putExtra(EXTRA_QUIET,plan.getQuiet())
+            .putExtra(EXTRA_ITEM_IDS,plan.getItemIds().toArray(new String[0])).putExtra(EXTRA_NOTIFICATION_ID,requestCode);}
     
     public static final String ACTION_FIRE="com.mimezo.dailycheck.FIRE";
     public static final String ACTION_REPLAN="com.mimezo.dailycheck.REPLAN";

@@ -14,7 +14,7 @@ public final class MainActivity extends ComponentActivity{
     @Override public final void onCreate(Bundle b){
         super.onCreate(b);
         EdgeToEdge.enable(this);
-        ComponentActivityKt.setContent(this,null,ReminderComposables.content);}
+        ComponentActivityKt.setContent(this,null,ReminderComposables.reminderLambda);}
     
     /**
      * Rescheduling on every return to the foreground picks up changes made while the activity was

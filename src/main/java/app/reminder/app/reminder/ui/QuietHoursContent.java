@@ -71,9 +71,9 @@ public final class QuietHoursContent implements G1.e_2 {
                 }
                 // Weight 1 with fill gives the label whatever width the time row after it leaves,
                 // so the time sits at the row's end.
-                L0_2.b("From", new LayoutWeightElement(1.0f, true), reminderColors.textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 131056);
+                L0_2.b("From", new LayoutWeightElement(1.0f, true), reminderColors.textPrimary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 131056);
                 J.Z_2 mutableState = (J.Z_2) this.state;
-                TimeOfDay timeOfDay = ((SmartReminderSettings) mutableState.getValue()).quietFrom;
+                TimeOfDay timeOfDay = ((SmartReminderSettings) mutableState.getValue()).quietStart;
                 composer.S(-1633490746);
                 ReminderSettings reminderSettings = (ReminderSettings) this.viewModel;
                 boolean changed = composer.i(reminderSettings) | composer.g(mutableState);
@@ -88,7 +88,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 }
                 G1.c_2 getter = (G1.c_2) cached;
                 composer.p(false);
-                ReminderScreensKt.TimeRow(timeOfDay, getter, composer, 0);
+                ReminderScreensKt.TimePickerField(timeOfDay, getter, composer, 0);
                 composer.p(true);
             }
             return u1.l_2.a;
@@ -126,9 +126,9 @@ public final class QuietHoursContent implements G1.e_2 {
                 if (!(Float.compare(1.0f, 0.0f) > 0)) {
                     t.a_2.a("invalid weight; must be greater than zero");
                 }
-                L0_2.b("Until", new LayoutWeightElement(1.0f, true), reminderColors2.textColor, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 131056);
+                L0_2.b("Until", new LayoutWeightElement(1.0f, true), reminderColors2.textPrimary, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 131056);
                 J.Z_2 mutableState2 = (J.Z_2) this.state;
-                TimeOfDay timeOfDay2 = ((SmartReminderSettings) mutableState2.getValue()).quietUntil;
+                TimeOfDay timeOfDay2 = ((SmartReminderSettings) mutableState2.getValue()).quietEnd;
                 composer2.S(-1633490746);
                 ReminderSettings reminderSettings2 = (ReminderSettings) this.viewModel;
                 boolean changed2 = composer2.i(reminderSettings2) | composer2.g(mutableState2);
@@ -141,7 +141,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 }
                 G1.c_2 getter2 = (G1.c_2) cached2;
                 composer2.p(false);
-                ReminderScreensKt.TimeRow(timeOfDay2, getter2, composer2, 0);
+                ReminderScreensKt.TimePickerField(timeOfDay2, getter2, composer2, 0);
                 composer2.p(true);
             }
             return u1.l_2.a;
@@ -162,12 +162,12 @@ public final class QuietHoursContent implements G1.e_2 {
                 boolean anyChanged = changed3 | composer3.g(timeOfDay3);
                 Object cached3 = composer3.H();
                 if (anyChanged || cached3 == J.k_2.a) {
-                    cached3 = new SettingsAction(getter3, pickerState, timeOfDay3, 2);
+                    cached3 = new PickerConfirmAction(getter3, pickerState, timeOfDay3);
                     composer3.c0(cached3);
                 }
                 G1.a_2 action = (G1.a_2) cached3;
                 composer3.p(false);
-                h0.d(action, null, false, null, null, null, SettingsSingletons.buttonLabel, composer3, 805306368, 510);
+                h0.d(action, null, false, null, null, null, DialogComposables.okButtonLambda, composer3, 805306368, 510);
             } else {
                 composer3.N();
             }
@@ -209,7 +209,7 @@ public final class QuietHoursContent implements G1.e_2 {
             if (!(Float.compare(1.0f, 0.0f) > 0)) {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
-            L0_2.b(str, new LayoutWeightElement(1.0f, true), reminderColors3.textColor, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 131056);
+            L0_2.b(str, new LayoutWeightElement(1.0f, true), reminderColors3.textPrimary, fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 131056);
             composer4.S(-1633490746);
             ReminderSettings reminderSettings = (ReminderSettings) this.viewModel;
             boolean changed4 = composer4.i(reminderSettings) | composer4.g(mutableState3);

@@ -57,7 +57,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
             if ((changedFlags & 17) != 16 || !composer.x()) {
                 // The subtitle follows bundleMinutes, so 10 gives "One notification for anything
                 // within 10 minutes".
-                String subtitle = "One notification for anything within " + ((SmartReminderSettings) mutableState.getValue()).bundleMinutes + " minutes";
+                String subtitle = "One notification for anything within " + ((SmartReminderSettings) mutableState.getValue()).bundleWindowMinutes + " minutes";
                 boolean bundleNearby = ((SmartReminderSettings) mutableState.getValue()).bundleNearby;
                 composer.S(-1633490746);
                 // Each switch gets its own cached handler: kind 0 for bundling, 1 for skip-done
@@ -74,7 +74,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 composer.p(false);
                 ReminderScreensKt.SwitchRow("Bundle nearby reminders", subtitle, bundleNearby, getter, composer, 6);
                 DailyCheckUtils.Divider(0, composer, 0, 1);
-                boolean skipDone = ((SmartReminderSettings) mutableState.getValue()).skipDone;
+                boolean skipDone = ((SmartReminderSettings) mutableState.getValue()).skipWhenDone;
                 composer.S(-1633490746);
                 boolean changed2 = composer.i(reminderSettings) | composer.g(mutableState);
                 Object cached2 = composer.H();
@@ -86,7 +86,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 composer.p(false);
                 ReminderScreensKt.SwitchRow("Skip what's already done", "No reminder for items you've checked off", skipDone, getter2, composer, 54);
                 DailyCheckUtils.Divider(0, composer, 0, 1);
-                boolean quietHours = ((SmartReminderSettings) mutableState.getValue()).quietHours;
+                boolean quietHours = ((SmartReminderSettings) mutableState.getValue()).quietHoursOnOn;
                 composer.S(-1633490746);
                 boolean changed3 = composer.i(reminderSettings) | composer.g(mutableState);
                 Object cached3 = composer.H();
@@ -99,7 +99,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 ReminderScreensKt.SwitchRow("Quiet hours", "Nothing at all during this window", quietHours, getter3, composer, 54);
                 // The From and Until rows, each preceded by a divider, exist only while quiet
                 // hours are on. Switching it off drops them on the next pass.
-                if (((SmartReminderSettings) mutableState.getValue()).quietHours) {
+                if (((SmartReminderSettings) mutableState.getValue()).quietHoursOnOn) {
                     DailyCheckUtils.Divider(0, composer, 0, 1);
                     ReminderScreensKt.SettingRow(R.j_2.d(955622231, new QuietHoursContent(reminderColors, reminderSettings, mutableState, 0), composer), composer, 6);
                     DailyCheckUtils.Divider(0, composer, 0, 1);
@@ -136,12 +136,12 @@ public final class ReminderSettingsContent implements G1.f_2 {
                     Q.c_2.i(keyHash, composer2, keyHash, setCompositeKeyHash);
                 }
                 J.b_2.q(t0.i_2.d, composer2, materialized);
-                DailyCheckUtils.SectionHeader("Keep it calm", null, composer2, 6, 2);
+                DailyCheckUtils.SectionLabel("Keep it calm", null, composer2, 6, 2);
                 // The card nests this class again through the three-argument constructor, so the
                 // card content is kind 0.
-                DailyCheckUtils.SettingsCard(null, R.j_2.d(-220001303, new ReminderSettingsContent(reminderSettings, mutableState, reminderColors), composer2), composer2, 48);
+                DailyCheckUtils.ItemsList(null, R.j_2.d(-220001303, new ReminderSettingsContent(reminderSettings, mutableState, reminderColors), composer2), composer2, 48);
                 long fontSize = a.a_2.q(13);
-                L0_2.b("Reminders are planned a few days ahead and rebuilt whenever you check something off.", androidx.compose.foundation.layout.b_2.f(modifier, 4, 0), reminderColors.mutedTextColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 131056);
+                L0_2.b("Reminders are planned a few days ahead and rebuilt whenever you check something off.", androidx.compose.foundation.layout.b_2.f(modifier, 4, 0), reminderColors.textSecondary, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3126, 131056);
                 composer2.p(true);
             } else {
                 composer2.N();
@@ -173,12 +173,12 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 Q.c_2.i(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
             }
             J.b_2.q(t0.i_2.d, composer3, materialized2);
-            DailyCheckUtils.SectionHeader("Appearance", null, composer3, 6, 2);
+            DailyCheckUtils.SectionLabel("Appearance", null, composer3, 6, 2);
             // AppearanceContent kind 1 receives the same settings object and state as the reminder
             // card.
-            DailyCheckUtils.SettingsCard(null, R.j_2.d(-1442539419, new AppearanceContent(reminderSettings, mutableState, 1), composer3), composer3, 48);
+            DailyCheckUtils.ItemsList(null, R.j_2.d(-1442539419, new AppearanceContent(reminderSettings, mutableState, 1), composer3), composer3, 48);
             long fontSize2 = a.a_2.q(13);
-            L0_2.b("Night keeps the app dark whatever the system setting.", androidx.compose.foundation.layout.b_2.f(modifier, 4, 0), reminderColors.mutedTextColor, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3126, 131056);
+            L0_2.b("Night keeps the app dark whatever the system setting.", androidx.compose.foundation.layout.b_2.f(modifier, 4, 0), reminderColors.textSecondary, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3126, 131056);
             composer3.p(true);
         } else {
             composer3.N();

@@ -36,7 +36,7 @@ public final class RepeatOptionsContent implements G1.f_2 {
             if ((changedFlags & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
-                List allItems = ChecklistCatalog.allItems;
+                List allItems = ChecklistCatalog.items;
                 ReminderScreensKt.FrequencySection("Every day", ChecklistCatalog.itemsForFrequency(Frequency.DAILY), (Map) options.getValue(), onChange, composer, 6);
             }
             return u1.l_2.a;
@@ -46,7 +46,7 @@ public final class RepeatOptionsContent implements G1.f_2 {
         int changedFlags2 = ((Number) obj3).intValue();
         H1.j_2.e(itemScope2, "$this$item");
         if ((changedFlags2 & 17) != 16 || !composer2.x()) {
-            List allItems2 = ChecklistCatalog.allItems;
+            List allItems2 = ChecklistCatalog.items;
             ReminderScreensKt.FrequencySection("Weekly", ChecklistCatalog.itemsForFrequency(Frequency.WEEKLY), (Map) options.getValue(), onChange, composer2, 6);
         } else {
             composer2.N();

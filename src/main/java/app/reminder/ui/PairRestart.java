@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
 import ui.Modifier;
 
 // Recomposes one of several screens with its content and callback; the kind picks the screen.
-public final class ScreenSlotContent implements Function2 {
+public final class PairRestart implements Function2 {
     public final int kind;
     public final Object content;
     public final Function action;
@@ -24,7 +24,7 @@ public final class ScreenSlotContent implements Function2 {
      * Each kind casts content and action to its own types. A mismatched pair throws
      * ClassCastException when invoked.
      */
-    public ScreenSlotContent(final Object content, final Function action, final int changedFlags, final int kind) {
+    public PairRestart(final Object content, final Function action, final int changedFlags, final int kind) {
         this.kind = kind;
         this.content = content;
         this.action = action;
@@ -40,12 +40,12 @@ public final class ScreenSlotContent implements Function2 {
             case 0: {
                 final int flags = RuntimeHelpers.updateChangedFlags(49);
                 final ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.action;
-                DailyCheckUtils.ScreenContent((Modifier) content, lambda, composer, flags);
+                DailyCheckUtils.ItemsList((Modifier) content, lambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = RuntimeHelpers.updateChangedFlags(1);
-                ReminderScreensKt.RuleDetailScreen((ChecklistItem) content, (Function0) this.action, composer, flags);
+                ReminderScreensKt.RuleEditorScreen((ChecklistItem) content, (G1.a_2) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -11,14 +11,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * androidx.compose.material3.a_2.a with enabled and onToggle. Nothing here holds the on/off state:
  * the caller passes it in and reacts through onToggle.
  */
-public final class TimerCardContent implements G1.e_2 {
+public final class ToggleRowContent implements G1.e_2 {
     public final boolean enabled;
     public final G1.c_2 onToggle;
     public final String label;
     public final ReminderColors colors;
     public final String subtitle;
 
-    public TimerCardContent(boolean z, G1.c_2 onToggle, String str, ReminderColors colors, String str2) {
+    public ToggleRowContent(boolean z, G1.c_2 onToggle, String str, ReminderColors colors, String str2) {
         this.enabled = z;
         this.onToggle = onToggle;
         this.label = str;
@@ -80,7 +80,7 @@ public final class TimerCardContent implements G1.e_2 {
                 Q.c_2.i(columnHash, composer, columnHash, setHash);
             }
             J.b_2.q(setModifier, composer, d2);
-            long j = this.colors.primaryText;
+            long j = this.colors.textPrimary;
             long titleSize = a.a_2.q(17);
             L0_2.b(this.label, null, j, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131058);
             // Opened here and closed by composer.p(false) on both paths. Only the text call inside
@@ -90,7 +90,7 @@ public final class TimerCardContent implements G1.e_2 {
             // A null subtitle leaves only the label line.
             if (str != null) {
                 long subtitleSize = a.a_2.q(13);
-                L0_2.b(str, null, this.colors.secondaryText, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131058);
+                L0_2.b(str, null, this.colors.textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131058);
             }
             composer.p(false);
             composer.p(true);

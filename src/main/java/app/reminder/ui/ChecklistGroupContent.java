@@ -13,7 +13,7 @@ import storage.CompletionStore;
 import java.util.ArrayList;
 
 // Content of the Card that lists the reminder rows, with a spacer between rows.
-public final class CardRowsContent implements Function3 {
+public final class ChecklistGroupContent implements Function3 {
     /**
      * The list is read at each composition, so rows follow whatever it holds then.
      */
@@ -23,7 +23,7 @@ public final class CardRowsContent implements Function3 {
     public final int sizeLevel;
     public final Function0 onToggle;
 
-    public CardRowsContent(final ArrayList items, final CompletionStore state, final boolean compact, final int sizeLevel, final Function0 onToggle) {
+    public ChecklistGroupContent(final ArrayList items, final CompletionStore state, final boolean compact, final int sizeLevel, final Function0 onToggle) {
         this.items = items;
         this.state = state;
         this.compact = compact;
@@ -51,14 +51,14 @@ public final class CardRowsContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.state, this.compact, this.sizeLevel, this.onToggle, $composer, 0);
+                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.state, this.compact, this.sizeLevel, (G1.a_2) (G1.a_2) this.onToggle, $composer, 0);
                 // The group wraps the optional spacer, so the slots stay aligned whether or not a
                 // spacer is emitted.
                 $composer.startReplaceGroup(1043859866);
                 // A spacer goes only between rows: three items give spacers after index 0 and 1.
                 // An empty list draws nothing, and one item gets no spacer.
                 if (index < CollectionsKt.getLastIndex($this$forEachIndexed$iv)) {
-                    DailyCheckUtils.HorizontalSpacer(66, $composer, 6, 0);
+                    DailyCheckUtils.Divider(66, $composer, 6, 0);
                 }
                 $composer.end(false);
             }

@@ -1,14 +1,14 @@
 package app.reminder.ui;
 
 import storage.CompletionStore;
-import app.reminder.model.ChecklistItem;
+import app.routine.ChecklistItem;
 import app.reminders.ui.ReminderScreensKt;
 
 /**
  * A two-argument composable for two cases. Kind 1 draws ToggleSetting and kind 0 draws
  * ReminderItemCard. For kind 0, label holds the item and text holds the store.
  */
-public final class EditorLambda implements G1.e_2 {
+public final class ItemRowRestart implements G1.e_2 {
     public final int kind;
     public final Object label;
     public final Object text;
@@ -16,7 +16,7 @@ public final class EditorLambda implements G1.e_2 {
     public final u1.c_2 callback;
     public final int changed;
 
-    public EditorLambda(String label, String text, boolean enabled, G1.c_2 callback, int changed) {
+    public ItemRowRestart(String label, String text, boolean enabled, G1.c_2 callback, int changed) {
         this.kind = 1;
         this.label = label;
         this.text = text;
@@ -25,7 +25,7 @@ public final class EditorLambda implements G1.e_2 {
         this.changed = changed;
     }
 
-    public EditorLambda(ChecklistItem checklistItem, CompletionStore completionStore, boolean enabled, int changed, G1.a_2 action, int defaultFlags) {
+    public ItemRowRestart(ChecklistItem checklistItem, CompletionStore completionStore, boolean enabled, int changed, G1.a_2 action, int defaultFlags) {
         this.kind = 0;
         this.label = checklistItem;
         this.text = completionStore;
@@ -45,7 +45,7 @@ public final class EditorLambda implements G1.e_2 {
                 ReminderScreensKt.ReminderItemCard((ChecklistItem) this.label, (CompletionStore) this.text, this.enabled, this.changed, (G1.a_2) this.callback, composer, J.b_2.s(1));
                 return u1.l_2.a;
             default:
-                ReminderScreensKt.ToggleSetting((String) this.label, (String) this.text, this.enabled, (G1.c_2) this.callback, composer, J.b_2.s(this.changed | 1));
+                ReminderScreensKt.SwitchRow((String) this.label, (String) this.text, this.enabled, (G1.c_2) this.callback, composer, J.b_2.s(this.changed | 1));
                 return u1.l_2.a;
         }
     }

@@ -7,11 +7,11 @@ import storage.CompletionStore;
  * kind comes from the second int argument. With 0, callback goes to actionButton; with 1, to
  * completionSection as a CompletionStore; with any other value, to settingsCard as an R.d_2.
  */
-public final class TimerControlsContent implements G1.e_2 {
+public final class ScreenRestart implements G1.e_2 {
     public final int kind;
     public final Object callback;
 
-    public TimerControlsContent(int i, int i2, Object obj) {
+    public ScreenRestart(int i, int i2, Object obj) {
         this.kind = i2;
         this.callback = obj;
     }
@@ -22,15 +22,15 @@ public final class TimerControlsContent implements G1.e_2 {
         switch (this.kind) {
             case 0:
                 int iS = J.b_2.s(1);
-                ReminderScreensKt.actionButton((G1.a_2) this.callback, composer, iS);
+                ReminderScreensKt.HomeScreen((G1.a_2) this.callback, composer, iS);
                 break;
             case 1:
                 int iS2 = J.b_2.s(1);
-                ReminderScreensKt.completionSection((CompletionStore) this.callback, composer, iS2);
+                ReminderScreensKt.DailyProgress((CompletionStore) this.callback, composer, iS2);
                 break;
             default:
                 int iS3 = J.b_2.s(7);
-                ReminderScreensKt.settingsCard((R.d_2) this.callback, composer, iS3);
+                ReminderScreensKt.SettingRow((R.d_2) this.callback, composer, iS3);
                 break;
         }
         return u1.l_2.a;

@@ -8,7 +8,7 @@ import storage.ReminderSettings;
  * Fills the lazy list scope in call order: the header, the completion store item, one section per
  * DayPart in entries order, then the trailing item. Reordering the u.g.a calls reorders the items.
  */
-public final class RulesListContent implements G1.c_2 {
+public final class HomeContent implements G1.c_2 {
     public final ReminderColors colors;
     public final G1.a_2 onBack;
     public final CompletionStore completionStore;
@@ -16,7 +16,7 @@ public final class RulesListContent implements G1.c_2 {
     public final J.Z_2 editState;
     public final J.Z_2 pickerState;
 
-    public RulesListContent(ReminderColors colors, G1.a_2 onBack, CompletionStore completionStore, ReminderSettings settings, J.Z_2 editState, J.Z_2 pickerState) {
+    public HomeContent(ReminderColors colors, G1.a_2 onBack, CompletionStore completionStore, ReminderSettings settings, J.Z_2 editState, J.Z_2 pickerState) {
         this.colors = colors;
         this.onBack = onBack;
         this.completionStore = completionStore;
@@ -28,9 +28,9 @@ public final class RulesListContent implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         u.g scope = (u.g) obj;
-        ContentLambda header = new ContentLambda(this.colors, this.onBack, 0);
+        DailyCheckItem header = new DailyCheckItem(this.colors, this.onBack, 0);
         u.g.a(scope, new R.d_2(1011985128, header, true));
-        FlowSink storeItem = new FlowSink(0, this.completionStore);
+        ItemLambda storeItem = new ItemLambda(0, this.completionStore);
         u.g.a(scope, new R.d_2(37145297, storeItem, true));
         B1.a_2 entries = DayPart.entries;
         H1.b_2 iterator = new H1.b_2(1, entries);
@@ -39,7 +39,7 @@ public final class RulesListContent implements G1.c_2 {
             DayPart dayPart = (DayPart) iterator.next();
             // Every section and the trailing item receive the same editState and pickerState
             // objects.
-            DayPartSection section = new DayPartSection(dayPart, this.completionStore, this.settings, this.editState, this.pickerState);
+            CountHeaderItem section = new CountHeaderItem(dayPart, this.completionStore, this.settings, this.editState, this.pickerState);
             u.g.a(scope, new R.d_2(-1693542650, section, true));
         }
         TrailingItemContent trailing = new TrailingItemContent(this.completionStore, this.editState, this.pickerState, 2);

@@ -1,0 +1,34 @@
+package app.reminder.ui;
+
+import app.reminders.ui.ReminderScreensKt;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Restart lambda for FrequencySection: holds its arguments and calls it again with the caller's
+ * changed flags.
+ */
+public final class RulesSectionRestart implements G1.e_2 {
+    public final String title;
+    public final ArrayList items;
+    public final Map rules;
+    public final G1.c_2 onOpenItem;
+    public final int changed;
+
+    public RulesSectionRestart(String title, ArrayList items, Map rules, G1.c_2 onOpenItem, int changed) {
+        this.title = title;
+        this.items = items;
+        this.rules = rules;
+        this.onOpenItem = onOpenItem;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        ReminderScreensKt.FrequencySection(this.title, this.items, this.rules, this.onOpenItem, composer, J.b_2.s(this.changed | 1));
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reminder.ui;
+
+import app.reminders.ui.ReminderScreensKt;
+
+/**
+ * Restart lambda for TitledScreenHeader: holds its arguments and calls it again with the caller's
+ * changed flags.
+ */
+public final class TopBarRestart implements G1.e_2 {
+    public final String title;
+    public final G1.a_2 onBack;
+    public final int changed;
+
+    public TopBarRestart(String title, G1.a_2 onBack, int changed) {
+        this.title = title;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of changed is forced on before J.b_2.s, as in the other restarts.
+        ReminderScreensKt.TitledScreenHeader(this.title, this.onBack, composer, J.b_2.s(this.changed | 1));
+        return u1.l_2.a;
+    }
+}
