@@ -51,7 +51,7 @@ public final class ChecklistGroupContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.state, this.compact, this.sizeLevel, (G1.a_2) (G1.a_2) this.onToggle, $composer, 0);
+                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.state, this.compact, this.sizeLevel, (G1.a_2) this.onToggle, $composer, 0);
                 // The group wraps the optional spacer, so the slots stay aligned whether or not a
                 // spacer is emitted.
                 $composer.startReplaceGroup(1043859866);

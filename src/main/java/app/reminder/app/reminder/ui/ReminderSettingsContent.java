@@ -86,7 +86,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 composer.p(false);
                 ReminderScreensKt.SwitchRow("Skip what's already done", "No reminder for items you've checked off", skipDone, getter2, composer, 54);
                 DailyCheckUtils.Divider(0, composer, 0, 1);
-                boolean quietHours = ((SmartReminderSettings) mutableState.getValue()).quietHoursOnOn;
+                boolean quietHours = ((SmartReminderSettings) mutableState.getValue()).quietHoursOn;
                 composer.S(-1633490746);
                 boolean changed3 = composer.i(reminderSettings) | composer.g(mutableState);
                 Object cached3 = composer.H();
@@ -99,7 +99,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 ReminderScreensKt.SwitchRow("Quiet hours", "Nothing at all during this window", quietHours, getter3, composer, 54);
                 // The From and Until rows, each preceded by a divider, exist only while quiet
                 // hours are on. Switching it off drops them on the next pass.
-                if (((SmartReminderSettings) mutableState.getValue()).quietHoursOnOn) {
+                if (((SmartReminderSettings) mutableState.getValue()).quietHoursOn) {
                     DailyCheckUtils.Divider(0, composer, 0, 1);
                     ReminderScreensKt.SettingRow(R.j_2.d(955622231, new QuietHoursContent(reminderColors, reminderSettings, mutableState, 0), composer), composer, 6);
                     DailyCheckUtils.Divider(0, composer, 0, 1);
