@@ -1,0 +1,7 @@
+package J;
+
+import androidx.compose.runtime.State;
+
+/** androidx.compose.runtime.State. */
+public interface S0_2<T> extends State<T> {
+}

@@ -1,0 +1,7 @@
+package R1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx.coroutines.CoroutineScope. */
+public interface v_2 extends CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException. */
+public final class UnknownEnumException extends NoWhenBranchMatchedException {
+    public UnknownEnumException() {
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Event payload of EventBus (no real counterpart). */
+public final class FlowSink {
+}

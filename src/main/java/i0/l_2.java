@@ -1,0 +1,10 @@
+package i0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Binds {@code PathNode.MoveTo}. */
+public final class l_2 extends h_2 {
+    public l_2(float x, float y) {
+        super(new PathNode.MoveTo(x, y));
+    }
+}

@@ -1,0 +1,10 @@
+package i0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Binds {@code PathNode.RelativeHorizontalTo}. */
+public final class p_2 extends h_2 {
+    public p_2(float dx) {
+        super(new PathNode.RelativeHorizontalTo(dx));
+    }
+}

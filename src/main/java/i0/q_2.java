@@ -1,0 +1,10 @@
+package i0;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/** Binds {@code PathNode.RelativeLineTo}. */
+public final class q_2 extends h_2 {
+    public q_2(float dx, float dy) {
+        super(new PathNode.RelativeLineTo(dx, dy));
+    }
+}

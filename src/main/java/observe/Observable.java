@@ -1,0 +1,5 @@
+package observe;
+
+/** Marker interface of SheetViewModel (no real counterpart). */
+public interface Observable {
+}

@@ -1,0 +1,15 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Composer.Empty as an own sentinel compared by identity (BINDINGS 0.3); one instance, ComposerDefaults.EMPTY. */
+public final class EmptyValue extends J.V_2 {
+    EmptyValue() {
+        super(Composer.Companion.getEmpty());
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

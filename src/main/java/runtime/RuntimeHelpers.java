@@ -1,0 +1,17 @@
+package runtime;
+
+/** Inlined runtime code for the de-minified files: Updater.set and updateChangedFlags. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Updater.set(value, setter) on the real composer. */
+    public static void set(node.NodeSetter setter, ComposerImpl composer, Object value) {
+        J.b_2.q(setter, composer, value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return J.b_2.s(flags);
+    }
+}

@@ -1,0 +1,7 @@
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement.Vertical; implementations are Kotlin (getSpacing is mangled). */
+public interface g extends Arrangement.Vertical {
+}

@@ -1,0 +1,6 @@
+package scrolling;
+
+/** Holder of the scroll target (no real counterpart). */
+public class StateHolder {
+    public Object target;
+}

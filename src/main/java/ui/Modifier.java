@@ -1,0 +1,5 @@
+package ui;
+
+/** androidx.compose.ui.Modifier under the de-minified name. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,18 @@
+package z0;
+
+import java.util.List;
+
+/** The candidates::add callback of the scroll-capture walk. */
+public final class k_2 implements G1.c_2 {
+    private final List<Object> candidates;
+
+    public k_2(List<Object> candidates) {
+        this.candidates = candidates;
+    }
+
+    @Override
+    public Object i(Object candidate) {
+        candidates.add(candidate);
+        return u1.l_2.a;
+    }
+}
