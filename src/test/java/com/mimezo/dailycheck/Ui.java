@@ -40,6 +40,12 @@ public final class Ui {
         return ui;
     }
 
+    /** Robolectric keeps statics across tests but makes a new Application per test: drop the store singletons. */
+    public static void resetStores() {
+        storage.CompletionStore.instance = null;
+        storage.ReminderSettings.instance = null;
+    }
+
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
