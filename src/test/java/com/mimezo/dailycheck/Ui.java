@@ -2,6 +2,7 @@ package com.mimezo.dailycheck;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.mimezo.dailycheck.ui.MainActivity;
@@ -24,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Drives the app under Robolectric through the Compose semantics tree. */
 public final class Ui {
@@ -62,9 +65,14 @@ public final class Ui {
         return null;
     }
 
-    /** Every node of the merged tree (a clickable row carries its children's texts). */
+    /** Every node of the merged tree (a clickable row carries its children's texts), the open dialog's last. */
     public List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root(controller.get().getWindow().getDecorView()).getSemanticsOwner(), true, true);
+        List<SemanticsNode> out = new ArrayList<>(SemanticsOwnerKt.getAllSemanticsNodes(root(controller.get().getWindow().getDecorView()).getSemanticsOwner(), true, true));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root(dialog.getWindow().getDecorView()).getSemanticsOwner(), true, true));
+        }
+        return out;
     }
 
     /** A node's texts and content descriptions. */
@@ -85,16 +93,37 @@ public final class Ui {
     }
 
     /** Clicks the clickable node whose labels include the given text, then idles. */
-    @SuppressWarnings("unchecked")
     public void click(String label) {
+        click(label, false);
+    }
+
+    /** Clicks the first switch after the given text (a switch row's label and its switch are apart). */
+    public void toggle(String label) {
+        click(label, true);
+    }
+
+    /** Whether the first switch after the given text is on. */
+    public boolean isOn(String label) {
+        return SemanticsConfigurationKt.getOrNull(find(label, true).getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On;
+    }
+
+    private SemanticsNode find(String label, boolean switchAfter) {
+        boolean seen = false;
         for (SemanticsNode n : nodes()) {
-            AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && labels(n).contains(label)) {
-                click.getAction().invoke();
-                idle();
-                return;
+            boolean has = labels(n).contains(label);
+            if (switchAfter) {
+                if (seen && SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) return n;
+                seen |= has;
+            } else if (has && SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                return n;
             }
         }
-        throw new AssertionError("no clickable \"" + label + "\" in " + texts());
+        throw new AssertionError("no " + (switchAfter ? "switch after" : "clickable") + " \"" + label + "\" in " + texts());
+    }
+
+    private void click(String label, boolean switchAfter) {
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(find(label, switchAfter).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
     }
 }
