@@ -55,7 +55,8 @@ public final class b_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object provided, Object content, p_2 c, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) Wrapper.un(provided),
-                (Function2<? super Composer, ? super Integer, Unit>) (Function2) Wrapper.un(content), p_2.unwrap(c), changed);
+                (Function2<? super Composer, ? super Integer, Unit>) (Function2) Wrapper.un(content), p_2.unwrap(c),
+                changed);
     }
 
     /** The real RememberedCoroutineScope as an R1.v_2, forwarding its RememberObserver callbacks. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
-/** androidx.compose.runtime.internal.ComposableLambdaImpl: holds a real composable lambda over a single-arity adapter (BINDINGS 0.5). */
+/** androidx.compose.runtime.internal.ComposableLambdaImpl: a real composable lambda over a single-arity adapter. */
 public class d_2 implements G1.e_2, G1.f_2, Wrapper {
     public final ComposableLambdaImpl real;
 

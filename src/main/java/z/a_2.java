@@ -31,7 +31,8 @@ public final class a_2 implements G1.e_2 {
     public Object g(Object composer, Object changedArg) {
         int flags = J.b_2.s(changed | 1);
         if (tag == 0) {
-            ReminderScreensKt.MultiLineText(text, modifier, style, overflow, softWrap, maxLines, minLines, (J.p_2) composer, flags);
+            ReminderScreensKt.MultiLineText(text, modifier, style, overflow, softWrap, maxLines, minLines, (J.p_2) composer,
+                    flags);
         } else {
             ReminderScreensKt.MultiLineTextDefault(text, modifier, style, overflow, softWrap, maxLines, minLines,
                     (J.p_2) composer, flags);
