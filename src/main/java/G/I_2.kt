@@ -41,7 +41,7 @@ class I_2(private val real: ColorScheme) : bind.Wrapper {
     override fun hashCode(): Int = real.hashCode()
 
     private companion object {
-        /** A packed `Color.value` (BINDINGS 0.9). */
+        /** A packed `Color.value`. */
         fun c(v: Long) = Color(v.toULong())
     }
 }

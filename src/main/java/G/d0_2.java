@@ -12,7 +12,7 @@ public final class d0_2 {
 
     /**
      * R8 folded the content (a constant) and {@code $default}: the content is the screen switcher
-     * {@code ReminderComposables.checklistLambda} (GAPS S4); shapes and typography default (mask 6).
+     * {@code ReminderComposables.checklistLambda}; shapes and typography default (mask 6).
      */
     public static void a(I_2 scheme, Object shapes, Object typography, Composer composer, int changed) {
         MaterialThemeKt.MaterialTheme(scheme.unwrap(), null, null,

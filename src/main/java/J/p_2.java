@@ -219,7 +219,7 @@ public class p_2 implements Composer {
         refresh();
     }
 
-    /** Returns the real composer unrefreshed: Kotlin restartable bodies then run on it (BINDINGS 0.2). */
+    /** Returns the real composer unrefreshed: Kotlin restartable bodies then run on it. */
     @Override
     public Composer startRestartGroup(int key) {
         return real.startRestartGroup(key);

@@ -20,7 +20,7 @@ public final class s0_2 implements Wrapper {
         });
     }
 
-    /** Runs the restart block on a fresh wrapper of the recomposing composer (BINDINGS 0.4). */
+    /** Runs the restart block on a fresh wrapper of the recomposing composer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void dispatch(Composer c, Integer changed) {
         Object block = d;

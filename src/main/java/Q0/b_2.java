@@ -46,7 +46,7 @@ public class b_2 extends ActivityResultLauncher<Object> {
         return new V.j_2(ClipKt.clip((Modifier) Wrapper.un(modifier), (Shape) Wrapper.un(shape)));
     }
 
-    /** The app's rules encoder (GAPS M4). */
+    /** The app's rules encoder. */
     public static String F(Map rules) {
         return codec.JsonCodec.encodeRules(rules);
     }

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
-// Material3 shims (KS, BINDINGS 0.10): same parameters and defaults as the real functions, so the JVM
+// Material3 shims (KS): same parameters and defaults as the real functions, so the JVM
 // shape is the real one and the Java adapters (G.L0_2, G.Z_2, G.h0, G.u1_2) forward the masks unchanged.
 
 /** material3 `Text` (String overload, `Text--4IGK_g`). */
