@@ -7,12 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.runtime.MutableState: the one wrapper over a real State (written through as a MutableState). */
-public final class Z_2 implements S0_2<Object>, runtime.MutableState<Object>, Wrapper {
-    public final State<Object> real;
-
+public final class Z_2 extends bind.Held<State<Object>> implements S0_2<Object>, runtime.MutableState<Object> {
     @SuppressWarnings("unchecked")
     public Z_2(State<?> real) {
-        this.real = (State<Object>) Wrapper.un(real);
+        super((State<Object>) Wrapper.un(real));
     }
 
     @Override
@@ -36,25 +34,5 @@ public final class Z_2 implements S0_2<Object>, runtime.MutableState<Object>, Wr
             setValue(value);
             return Unit.INSTANCE;
         };
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(Wrapper.un(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

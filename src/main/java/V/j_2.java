@@ -8,18 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The modifier wrapper over one real androidx.compose.ui.Modifier; {@link #a} is Modifier.Companion. */
-public final class j_2 implements m_2, Wrapper {
+public class j_2 extends bind.Held<Modifier> implements m_2 {
     public static final j_2 a = new j_2(Modifier.Companion);
 
-    public final Modifier real;
-
     public j_2(Modifier real) {
-        this.real = (Modifier) Wrapper.un(real);
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super((Modifier) Wrapper.un(real));
     }
 
     @Override
@@ -40,20 +33,5 @@ public final class j_2 implements m_2, Wrapper {
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return real.all(predicate);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(Wrapper.un(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
