@@ -96,9 +96,9 @@ public final class IconLambda implements G1.e_2 {
                         icon = builder.b();
                         J1.a_2.h = icon;
                     }
-                    // These labels describe what the button does rather than how it looks, which
-                    // is why minus is called "Less often".
-                    G.Z_2.a(icon, "Less often", null, reminderColors.accent, composer, 48, 4);
+                    // These labels describe what the button does: minus shortens the interval, so
+                    // breaks come more often.
+                    G.Z_2.a(icon, "More often", null, reminderColors.accent, composer, 48, 4);
                 }
                 return unit;
             }
@@ -131,9 +131,9 @@ public final class IconLambda implements G1.e_2 {
                         icon = builder.b();
                         J1.a_2.c = icon;
                     }
-                    // If the plus icon's label changes, the minus label at the other case should
-                    // change with it, because the two read as a pair.
-                    G.Z_2.a(icon, "More often", null, reminderColors.accent, composer, 48, 4);
+                    // Plus lengthens the interval, so breaks come less often; the two labels read
+                    // as a pair.
+                    G.Z_2.a(icon, "Less often", null, reminderColors.accent, composer, 48, 4);
                 }
                 return unit;
             }

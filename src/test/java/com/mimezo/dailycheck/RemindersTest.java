@@ -46,13 +46,12 @@ public class RemindersTest {
     @Test
     public void eyeBreakIntervalStepsAndTimerSwitch() {
         Ui ui = openReminders();
-        // The buttons' descriptions are swapped (minus says "Less often"), as the first commit has them.
-        ui.click("Less often");
-        ui.click("Less often");
+        ui.click("More often");
+        ui.click("More often");
         assertTrue(ui.texts().contains("Every 10 minutes"));
-        ui.click("More often");
-        ui.click("More often");
-        ui.click("More often");
+        ui.click("Less often");
+        ui.click("Less often");
+        ui.click("Less often");
         assertTrue(ui.texts().contains("Every 25 minutes"));
         assertEquals(25, ui.controller.get().getSharedPreferences("reminders", 0).getInt("eyeInterval.v1", 0));
         assertFalse(ui.isOn("Timer running"));
