@@ -24,6 +24,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,7 +122,6 @@ public class PlannerTest {
             assertTrue(a.at.isAfter(LocalDateTime.now().minusMinutes(1)));
             assertTrue(a.at.toLocalDate().isBefore(today.plusDays(3)));
             assertEquals("com.mimezo.dailycheck.FIRE", a.intent.getAction());
-            assertEquals(a.code, a.intent.getIntExtra("notificationId", -1));
         }
         // Tomorrow starts with teeth, face and hair (7:30-7:40) and sunscreen at 8:00, within 30 minutes.
         Alarm morning = on(plans, today.plusDays(1)).get(0);
@@ -136,6 +136,19 @@ public class PlannerTest {
         Alarm replan = all.stream().filter(a -> a.code == 1901).findFirst().get();
         assertEquals("com.mimezo.dailycheck.REPLAN", replan.intent.getAction());
         assertEquals(AlarmManager.INTERVAL_HOUR * 12, replan.interval);
+    }
+
+    @Test
+    public void aPlanKeepsItsNotificationIdWhenTheAlarmsAreNumberedAgain() {
+        Map<LocalDateTime, Integer> ids = new HashMap<>();
+        for (Alarm a : plans()) ids.put(a.at, a.intent.getIntExtra("notificationId", -1));
+        // Stretch at 12:00 is a plan of its own: without it every later plan gets a lower request code.
+        Map<String, ReminderRule> rules = new LinkedHashMap<>((Map) settings.rulesFlow.getValue());
+        rules.put("stretch", new ReminderRule(false, new ArrayList<>(), 1, false));
+        settings.rulesFlow.updateState(null, rules);
+        List<Alarm> after = plans();
+        for (Alarm a : after) assertEquals(ids.get(a.at).intValue(), a.intent.getIntExtra("notificationId", -1));
+        assertEquals(after.size(), after.stream().mapToInt(a -> a.intent.getIntExtra("notificationId", -1)).distinct().count());
     }
 
     @Test

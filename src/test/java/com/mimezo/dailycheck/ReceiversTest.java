@@ -48,8 +48,13 @@ public class ReceiversTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The notification id of the last reminder built by fire. */
+    private int id;
+
     private Intent fire(String title, List<String> ids, boolean quiet) {
-        return ReminderReceiver.show(app, new ReminderPlan(LocalDateTime.now(), ids, title, "Body", quiet), 1004);
+        Intent i = ReminderReceiver.show(app, new ReminderPlan(LocalDateTime.now(), ids, title, "Body", quiet), 1004);
+        id = i.getIntExtra("notificationId", 0);
+        return i;
     }
 
     private Notification posted(int id) {
@@ -59,7 +64,7 @@ public class ReceiversTest {
     @Test
     public void firePostsTheReminderWithItsActions() {
         broadcast(fire("Morning routine", Arrays.asList("teeth", "face"), false));
-        Notification n = posted(1004);
+        Notification n = posted(id);
         assertEquals("Morning routine", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Body", n.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(DailyCheckApp.CHANNEL_REMINDERS, n.getChannelId());
@@ -72,7 +77,7 @@ public class ReceiversTest {
     @Test
     public void fireWithoutIdsHasNoActionsAndWithoutTitlePostsNothing() {
         broadcast(fire("Water \u2014 2L", Collections.emptyList(), true));
-        Notification n = posted(1004);
+        Notification n = posted(id);
         assertNull(n.actions);
         assertEquals(DailyCheckApp.CHANNEL_QUIET, n.getChannelId());
         nm.cancelAll();
@@ -85,27 +90,27 @@ public class ReceiversTest {
     @Test
     public void doneMarksEveryItemAndRemovesTheNotification() throws Exception {
         broadcast(fire("Morning routine", Arrays.asList("teeth", "face"), false));
-        posted(1004).actions[0].actionIntent.send();
+        posted(id).actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         CompletionStore store = CompletionStore.Companion.getInstance(app);
         assertTrue(CompletionStore.isDoneToday(store, ChecklistCatalog.findItem("teeth")));
         assertTrue(CompletionStore.isDoneToday(store, ChecklistCatalog.findItem("face")));
-        assertNull(posted(1004));
+        assertNull(posted(id));
     }
 
     @Test
     public void snoozeRemovesItAndFiresTheSameReminderAnHourLater() throws Exception {
         broadcast(fire("Sunscreen", Collections.singletonList("sunscreen"), false));
         long before = System.currentTimeMillis();
-        posted(1004).actions[1].actionIntent.send();
+        posted(id).actions[1].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(posted(1004));
-        PlannerTest.Alarm snooze = PlannerTest.alarms(app).stream().filter(a -> a.code == 1004 + 9000).findFirst().get();
+        assertNull(posted(id));
+        PlannerTest.Alarm snooze = PlannerTest.alarms(app).stream().filter(a -> a.code == id + 9000).findFirst().get();
         long at = snooze.at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         assertTrue(Math.abs(at - before - 3_600_000L) < 60_000L);
         assertEquals("Sunscreen", snooze.title());
         broadcast(snooze.intent);
-        assertEquals("Sunscreen", posted(1004).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Sunscreen", posted(id).extras.getString(Notification.EXTRA_TITLE));
     }
 
     @Test

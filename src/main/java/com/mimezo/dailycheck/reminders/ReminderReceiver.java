@@ -80,12 +80,17 @@ public final class ReminderReceiver extends BroadcastReceiver{
         if(NotificationManagerCompat.from(c).areNotificationsEnabled())
             try{NotificationManagerCompat.from(c).notify(EYE_NOTIFICATION_ID,b.build());}catch(Throwable t){DailyCheckUtils.failure(t);}}
     
-    /** The FIRE intent for a plan; a null plan gives the bare intent that matches every planned alarm for cancelling. */
+    /**
+     * The FIRE intent for a plan; a null plan gives the bare intent that matches every planned alarm for cancelling.
+     * The notification id comes from the plan, not from requestCode: each re-plan numbers the alarms from 1000 again, so
+     * a later reminder would take the id, and replace the notification and snooze, of one still on screen. Plan ids
+     * start at 0x1000000, so they and id + 5000, 7000 and 9000 stay clear of the fixed ids and request codes.
+     */
     public static Intent show(Context c,ReminderPlan plan,int requestCode){
         Intent i=new Intent(c,ReminderReceiver.class).setAction(ACTION_FIRE);
         if(plan==null)return i;
         return i.putExtra(EXTRA_TITLE,plan.getTitle()).putExtra(EXTRA_BODY,plan.getBody()).putExtra(EXTRA_QUIET,plan.getQuiet())
-            .putExtra(EXTRA_ITEM_IDS,plan.getItemIds().toArray(new String[0])).putExtra(EXTRA_NOTIFICATION_ID,requestCode);}
+            .putExtra(EXTRA_ITEM_IDS,plan.getItemIds().toArray(new String[0])).putExtra(EXTRA_NOTIFICATION_ID,0x1000000|plan.hashCode()&0xFFFFFF);}
     
     public static final String ACTION_FIRE="com.mimezo.dailycheck.FIRE";
     public static final String ACTION_REPLAN="com.mimezo.dailycheck.REPLAN";
