@@ -2,14 +2,14 @@ package storage;
 
 import common.IdKey;
 
-import sequences.CompletionListener;
-import sequences.Sequence;
-import sequences.Sequences;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import errors.UnknownEnumException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,7 +36,7 @@ import app.dailycheck.ui.DailyCheckUtils;
 
 import core.Failure;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Completion records keyed by item id, held in a state flow and persisted as one JSON object under
@@ -47,9 +47,8 @@ public final class CompletionStore {
     public static final IdKey<CompletionStore> Companion = INSTANCE;
     public static volatile CompletionStore instance;
     public final SharedPreferences prefs;
-    public CompletionListener listener;
+    public Function0 listener;
     public final MutableStateFlow records;
-    public final MutableStateFlow recordsMirror;
 
     public CompletionStore(Context context) {
         this.prefs = context.getSharedPreferences("completions", 0);
@@ -62,7 +61,7 @@ public final class CompletionStore {
             try {
                 JSONObject jSONObject = new JSONObject(stored);
                 Iterator<String> keys = jSONObject.keys();
-                Sequence sequence = Sequences.asSequence(keys);
+                Sequence sequence = SequencesKt.asSequence(keys);
                 // LinkedHashMap keeps the stored key order.
                 Map destination = new LinkedHashMap<>();
                 obj = destination;
@@ -78,13 +77,12 @@ public final class CompletionStore {
             }
             map = (Map) (!(obj instanceof Failure) ? obj : null);
             if (map == null) {
-                map = EmptyMaps.INSTANCE;
+                map = MapsKt.emptyMap();
             }
         } else {
-            map = EmptyMaps.INSTANCE;
+            map = MapsKt.emptyMap();
         }
-        this.records = StateFlows.mutableStateFlow(map);
-        this.recordsMirror = this.records;
+        this.records = StateFlowKt.MutableStateFlow(map);
     }
 
     /**
@@ -107,7 +105,7 @@ public final class CompletionStore {
                 return completedOn.equals(date);
             }
             if (ordinal != 1) {
-                throw new UnknownEnumException();
+                throw new NoWhenBranchMatchedException();
             }
             // Week boundaries follow the default locale's first day of week.
             WeekFields weekFields = WeekFields.of(Locale.getDefault());
@@ -151,7 +149,7 @@ public final class CompletionStore {
                 updated = linkedHashMap;
             }
             // State is updated first; the whole map is then serialized from that new value.
-            records.updateState(null, updated);
+            records.setValue(updated);
             SharedPreferences.Editor editor = this.prefs.edit();
             Map snapshot = (Map) records.getValue();
             JSONObject jSONObject = new JSONObject();
@@ -168,9 +166,9 @@ public final class CompletionStore {
             String json = jSONObject.toString();
             // apply() updates memory at once and writes to disk asynchronously.
             editor.putString("records.v1", json).apply();
-            CompletionListener listener = this.listener;
+            Function0 listener = this.listener;
             if (listener != null) {
-                listener.onChanged();
+                listener.invoke();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -2,8 +2,8 @@ package storage;
 
 import common.IdKey;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +18,7 @@ import app.dailycheck.ui.DailyCheckUtils;
 
 import core.Failure;
 
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import codec.JsonCodec;
 
@@ -33,15 +33,10 @@ public final class ReminderSettings {
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableStateFlow rulesFlow;
-    public final MutableStateFlow rulesMirror;
     public final MutableStateFlow smartFlow;
-    public final MutableStateFlow smartMirror;
     public final MutableStateFlow eyeIntervalFlow;
-    public final MutableStateFlow eyeIntervalMirror;
     public final MutableStateFlow eyeOnFlow;
-    public final MutableStateFlow eyeOnMirror;
     public final MutableStateFlow appearanceFlow;
-    public final MutableStateFlow appearanceMirror;
 
     public ReminderSettings(Context context) {
         this.context = context;
@@ -63,8 +58,7 @@ public final class ReminderSettings {
         } else {
             rules = ChecklistCatalog.rulesById();
         }
-        this.rulesFlow = StateFlows.mutableStateFlow(rules);
-        this.rulesMirror = this.rulesFlow;
+        this.rulesFlow = StateFlowKt.MutableStateFlow(rules);
         String smartJson = this.prefs.getString("smart.v1", null);
         SmartReminderSettings smart = null;
         if (smartJson != null) {
@@ -80,13 +74,10 @@ public final class ReminderSettings {
         if (smart == null) {
             smart = new SmartReminderSettings();
         }
-        this.smartFlow = StateFlows.mutableStateFlow(smart);
-        this.smartMirror = this.smartFlow;
+        this.smartFlow = StateFlowKt.MutableStateFlow(smart);
         // Defaults: 20-minute interval, eye breaks off.
-        this.eyeIntervalFlow = StateFlows.mutableStateFlow(Integer.valueOf(this.prefs.getInt("eyeInterval.v1", 20)));
-        this.eyeIntervalMirror = this.eyeIntervalFlow;
-        this.eyeOnFlow = StateFlows.mutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("eyeOn.v1", false)));
-        this.eyeOnMirror = this.eyeOnFlow;
+        this.eyeIntervalFlow = StateFlowKt.MutableStateFlow(Integer.valueOf(this.prefs.getInt("eyeInterval.v1", 20)));
+        this.eyeOnFlow = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("eyeOn.v1", false)));
         Object obj3;
         try {
             String stored = this.prefs.getString("appearance.v1", null);
@@ -97,15 +88,14 @@ public final class ReminderSettings {
             obj3 = DailyCheckUtils.failure(th);
         }
         Appearance fallback = Appearance.AUTOMATIC;
-        this.appearanceFlow = StateFlows.mutableStateFlow(obj3 instanceof Failure ? fallback : obj3);
-        this.appearanceMirror = this.appearanceFlow;
+        this.appearanceFlow = StateFlowKt.MutableStateFlow(obj3 instanceof Failure ? fallback : obj3);
     }
 
     public final void setEyeInterval(int minutes) {
         // Range is 5 to 60; for example 90 is stored as 60 and 2 as 5.
-        Integer clamped = MathUtils.clamp(minutes, 5, 60);
+        Integer clamped = RangesKt.coerceIn(minutes, 5, 60);
         MutableStateFlow intervalFlow = this.eyeIntervalFlow;
-        intervalFlow.updateState(null, clamped);
+        intervalFlow.setValue(clamped);
         this.prefs.edit().putInt("eyeInterval.v1", ((Number) intervalFlow.getValue()).intValue()).apply();
         boolean enabled = (Boolean) this.eyeOnFlow.getValue();
         int interval = ((Number) intervalFlow.getValue()).intValue();
@@ -116,7 +106,7 @@ public final class ReminderSettings {
     public final void setEyeOn(boolean enabled) {
         Boolean bool = enabled;
         MutableStateFlow onFlow = this.eyeOnFlow;
-        onFlow.updateState(null, bool);
+        onFlow.setValue(bool);
         this.prefs.edit().putBoolean("eyeOn.v1", enabled).apply();
         int interval = ((Number) this.eyeIntervalFlow.getValue()).intValue();
         // Order is state, then prefs, then rescheduling with the current interval.
@@ -125,7 +115,7 @@ public final class ReminderSettings {
 
     public final void setSmartRules(SmartReminderSettings smartReminderSettings) {
         MutableStateFlow smartFlow = this.smartFlow;
-        smartFlow.updateState(null, smartReminderSettings);
+        smartFlow.setValue(smartReminderSettings);
         this.prefs.edit().putString("smart.v1", JsonCodec.encodeSmart(smartReminderSettings)).apply();
         // Every reminder is rescheduled after the new rules are saved.
         DailyCheckUtils.scheduleReminders(this.context);

@@ -4,7 +4,7 @@ import app.dailycheck.ui.DailyCheckUtils;
 import app.routine.ChecklistCatalog;
 import app.routine.ChecklistItem;
 import codec.JsonCodec;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.ReminderSettings;
 
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class CompletionListener implements G1.a_2 {
                 MutableStateFlow rulesFlow = settings.rulesFlow;
                 // The flow gets the default map first. The saved string is built from the flow's
                 // value, as persistRule does.
-                rulesFlow.updateState(null, ChecklistCatalog.rulesById());
+                rulesFlow.setValue(ChecklistCatalog.rulesById());
                 settings.prefs.edit().putString("rules.v1", JsonCodec.encodeRules((Map) rulesFlow.getValue())).apply();
                 // Reminders are rescheduled only after the rules are in the flow and the
                 // preferences.

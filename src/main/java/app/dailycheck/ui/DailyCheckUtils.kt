@@ -86,8 +86,8 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
 
     val now = LocalDateTime.now()
     val today = now.toLocalDate()
-    val prefsByItem = repo.rulesMirror.value as Map<String, app.routine.ReminderRule>
-    val digest = repo.smartMirror.value as app.routine.SmartReminderSettings
+    val prefsByItem = repo.rulesFlow.value as Map<String, app.routine.ReminderRule>
+    val digest = repo.smartFlow.value as app.routine.SmartReminderSettings
 
     val occurrences = mutableListOf<Occ>()
 
@@ -334,7 +334,7 @@ fun Divider(startIndent: Int = 16) {
 @Composable // layout scaffold
 fun NotificationPermissionGate() {
     val context = LocalContext.current
-    val darkMode = ReminderRepository.Companion.getInstance(context).appearanceMirror.collectAsState().value as DarkMode
+    val darkMode = ReminderRepository.Companion.getInstance(context).appearanceFlow.collectAsState().value as DarkMode
 
     val darkText = when (darkMode) {
         // AUTOMATIC follows the system night-mode flag from the current configuration.

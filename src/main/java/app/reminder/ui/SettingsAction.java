@@ -74,9 +74,7 @@ public final class SettingsAction implements G1.a_2 {
                 ReminderSettings reminderSettings2 = (ReminderSettings) this.first;
                 Appearance appearance = (Appearance) this.second;
                 H1.j_2.e(appearance, "appearance");
-                U1.D mutableStateFlow = reminderSettings2.appearanceFlow;
-                mutableStateFlow.getClass();
-                mutableStateFlow.h(null, appearance);
+                reminderSettings2.appearanceFlow.setValue(appearance);
                 // The value is stored as the constant's name, so renaming an Appearance constant
                 // stops it from matching values saved earlier.
                 reminderSettings2.prefs.edit().putString("appearance.v1", appearance.name()).apply();

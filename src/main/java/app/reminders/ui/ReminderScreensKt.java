@@ -80,6 +80,8 @@ import java.util.Map;
 
 import k.I_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import o.n_2;
 
 import r0.W_2;
@@ -529,8 +531,8 @@ public abstract class ReminderScreensKt {
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
             // The store.records read is kept only for its effect, and the value is dropped.
             Q0.b_2.n(store.records, composer);
-            J.Z_2 smartState = Q0.b_2.n(settings.eyeOnMirror, composer);
-            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeIntervalMirror, composer);
+            J.Z_2 smartState = Q0.b_2.n(settings.eyeOnFlow, composer);
+            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeIntervalFlow, composer);
             m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, z_2.a);
             Y_2 insets = new Y_2(3);
             m_2 screenModifier = background.d(new V.h_2(insets));
@@ -575,7 +577,7 @@ public abstract class ReminderScreensKt {
             // A stored rule for item.id takes precedence. Until one is saved,
             // ChecklistCatalog.ruleFor(item) supplies the rule, so an item with no entry in
             // settings.rules still opens with one.
-            ReminderRule rule = (ReminderRule) ((Map) Q0.b_2.n(settings.rulesMirror, composer).getValue()).get(item.id);
+            ReminderRule rule = (ReminderRule) ((Map) Q0.b_2.n(settings.rulesFlow, composer).getValue()).get(item.id);
             if (rule == null) {
                 rule = ChecklistCatalog.ruleFor(item);
             }
@@ -816,11 +818,11 @@ public abstract class ReminderScreensKt {
             ReminderColors colors = (ReminderColors) composer.k(ThemeColors.themeStyle);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
-            J.Z_2 rulesState = Q0.b_2.n(settings.rulesMirror, composer);
-            J.Z_2 eyeIntervalState = Q0.b_2.n(settings.eyeIntervalMirror, composer);
-            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOnMirror, composer);
-            J.Z_2 smartState = Q0.b_2.n(settings.smartMirror, composer);
-            J.Z_2 appearanceState = Q0.b_2.n(settings.appearanceMirror, composer);
+            J.Z_2 rulesState = Q0.b_2.n(settings.rulesFlow, composer);
+            J.Z_2 eyeIntervalState = Q0.b_2.n(settings.eyeIntervalFlow, composer);
+            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOnFlow, composer);
+            J.Z_2 smartState = Q0.b_2.n(settings.smartFlow, composer);
+            J.Z_2 appearanceState = Q0.b_2.n(settings.appearanceFlow, composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             V_2 empty = J.k_2.a;
@@ -1189,7 +1191,7 @@ public abstract class ReminderScreensKt {
         settings.getClass();
         H1.j_2.e(item, "item");
         H1.j_2.e(rule, "rule");
-        U1.D rulesFlow = settings.rulesFlow;
+        MutableStateFlow rulesFlow = settings.rulesFlow;
         Map current = (Map) rulesFlow.getValue();
         String id = item.id;
         H1.j_2.e(current, "<this>");
@@ -1207,7 +1209,7 @@ public abstract class ReminderScreensKt {
         }
         // The flow receives the new map before anything is written out. The saved string is built
         // from the flow's value read after this call, not from updated.
-        rulesFlow.h(null, updated);
+        rulesFlow.setValue(updated);
         // apply() changes the in-memory preferences at once and writes to disk later. The map is
         // stored as one string under "rules.v1".
         settings.prefs.edit().putString("rules.v1", Q0.b_2.F((Map) rulesFlow.getValue())).apply();

@@ -95,7 +95,7 @@ public class PlannerTest {
             rules.put(((ChecklistItem) item).id, new ReminderRule(false, new ArrayList<>(), 1, false));
         }
         for (int i = 0; i < idAndRule.length; i += 2) rules.put((String) idAndRule[i], (ReminderRule) idAndRule[i + 1]);
-        settings.rulesFlow.updateState(null, rules);
+        settings.rulesFlow.setValue(rules);
     }
 
     private static ReminderRule at(boolean quiet, int... hourMinute) {
@@ -105,7 +105,7 @@ public class PlannerTest {
     }
 
     private void smart(boolean bundle, boolean skipDone, boolean quietOn, TimeOfDay from, TimeOfDay until) {
-        settings.smartFlow.updateState(null, new SmartReminderSettings(bundle, 30, skipDone, quietOn, from, until));
+        settings.smartFlow.setValue(new SmartReminderSettings(bundle, 30, skipDone, quietOn, from, until));
     }
 
     private List<Alarm> on(List<Alarm> plans, LocalDate date) {
@@ -145,7 +145,7 @@ public class PlannerTest {
         // Stretch at 12:00 is a plan of its own: without it every later plan gets a lower request code.
         Map<String, ReminderRule> rules = new LinkedHashMap<>((Map) settings.rulesFlow.getValue());
         rules.put("stretch", new ReminderRule(false, new ArrayList<>(), 1, false));
-        settings.rulesFlow.updateState(null, rules);
+        settings.rulesFlow.setValue(rules);
         List<Alarm> after = plans();
         for (Alarm a : after) assertEquals(ids.get(a.at).intValue(), a.intent.getIntExtra("notificationId", -1));
         assertEquals(after.size(), after.stream().mapToInt(a -> a.intent.getIntExtra("notificationId", -1)).distinct().count());
@@ -194,7 +194,7 @@ public class PlannerTest {
     public void namesClustersByTimeOfDayAndQuietOnlyWhenAllAre() {
         smart(true, false, false, new TimeOfDay(22, 0), new TimeOfDay(7, 0));
         onlyRules("water", at(true, 12, 0, 18, 0), "stretch", at(true, 12, 10, 18, 10), "nails", at(false, 10, 0), "sheets", at(false, 10, 5));
-        settings.rulesFlow.updateState(null, withWeekday((Map) settings.rulesFlow.getValue(), isoDay(today.plusDays(1))));
+        settings.rulesFlow.setValue(withWeekday((Map) settings.rulesFlow.getValue(), isoDay(today.plusDays(1))));
         List<Alarm> plans = plans();
         List<Alarm> tomorrow = on(plans, today.plusDays(1));
         assertEquals("Weekly routine", tomorrow.get(0).title());

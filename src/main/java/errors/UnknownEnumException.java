@@ -1,9 +1,0 @@
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-/** kotlin.NoWhenBranchMatchedException. */
-public final class UnknownEnumException extends NoWhenBranchMatchedException {
-    public UnknownEnumException() {
-    }
-}
