@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** androidx.compose.runtime.MutableState: the one wrapper over a real State (written through as a MutableState). */
-public final class Z_2 extends bind.Held<State<Object>> implements S0_2<Object>, runtime.MutableState<Object> {
+public final class Z_2 extends bind.Held<State<Object>> implements S0_2<Object>, MutableState<Object> {
     @SuppressWarnings("unchecked")
     public Z_2(State<?> real) {
         super((State<Object>) Wrapper.un(real));

@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
-import text.StringPrefixes;
+import kotlin.text.StringsKt;
 
 // Kind 0 goes back from the editor to the reminders or from the reminders to the checklist;
 // kinds 1 to 3 switch to a fixed screen; kinds 4 and above set a flag to true or false.
@@ -23,7 +23,7 @@ public final class ModeToggleAction implements G1.a_2 {
                 final MutableState modeState = this.modeState;
                 // Back from an editor returns to the reminders. From any other screen it goes to
                 // the checklist.
-                modeState.setValue(StringPrefixes.startsWith((String) modeState.getValue(), "editor:") ? "reminders" : "checklist");
+                modeState.setValue(StringsKt.startsWith((String) modeState.getValue(), "editor:", false) ? "reminders" : "checklist");
                 return Unit.INSTANCE;
             }
             case 1:

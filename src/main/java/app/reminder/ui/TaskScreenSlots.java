@@ -1,5 +1,11 @@
 package app.reminder.ui;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import app.dailycheck.ui.DailyCheckUtils;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistCatalog;
@@ -7,24 +13,19 @@ import app.routine.ChecklistItem;
 import common.UiValues;
 import foundation.FoundationComposables;
 import graphics.ColorCompanion;
-import graphics.ColorFactory;
 import graphics.SolidColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.Icons;
-import material.PathBuilder;
-import navigation.BackPressHandler;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import text.StringPrefixes;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +58,9 @@ public final class TaskScreenSlots implements Function2 {
                     if (icon == null) {
                         // Built once and cached
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RemoveCircle", false);
-                        final int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        final int fillType = VectorKt.getDefaultFillType();
                         final SolidColor fill = new SolidColor(ColorCompanion.BLACK);
-                        final PathBuilder path = new PathBuilder(17);
+                        final PathBuilder path = new PathBuilder();
                         // The outline is a circle of radius 10 around (12, 12) in a 24-unit grid,
                         // traced from (12, 2) through (2, 12), (12, 22) and (22, 12).
                         path.moveTo(12.0F, 2.0F);
@@ -75,11 +76,11 @@ public final class TaskScreenSlots implements Function2 {
                         path.horizontalLineToRelative(10.0F);
                         path.verticalLineToRelative(2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                         icon = builder.build();
                         UiValues.removeCircle = icon;
                     }
-                    Icons.Icon(icon, "Remove time", null, ColorFactory.fromArgb(4292232513L), composer, 3120, 4);
+                    Icons.Icon(icon, "Remove time", null, ColorKt.Color(4292232513L), composer, 3120, 4);
                 }
                 return unit;
             }
@@ -128,7 +129,7 @@ public final class TaskScreenSlots implements Function2 {
                     }
                     final Function0 onToggle = (Function0) back;
                     $composer.end(false);
-                    BackPressHandler.handle(backEnabled, onToggle, $composer, 0);
+                    BackHandlerKt.BackHandler(backEnabled, onToggle, $composer, 0, 0);
                     if (Intrinsics.areEqual((String) screen.getValue(), "checklist")) {
                         // Each branch has its own group key so their slots never mix when the
                         // screen changes.
@@ -168,7 +169,7 @@ public final class TaskScreenSlots implements Function2 {
                         ReminderScreensKt.ItemListScreen(onShowChecklist, onItemSelected, $composer, 0);
                         $composer.end(false);
                     }
-                    else if (StringPrefixes.startsWith((String) screen.getValue(), "editor:")) {
+                    else if (StringsKt.startsWith((String) screen.getValue(), "editor:", false)) {
                         $composer.startReplaceGroup(1682171337);
                         final List items = ChecklistCatalog.items;
                         String itemId = (String) screen.getValue();

@@ -1,11 +1,11 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import app.routine.ChecklistItem;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
 import storage.ReminderSettings;
 
 import java.util.Map;
