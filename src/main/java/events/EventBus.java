@@ -1,24 +1,24 @@
 package events;
 
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import core.Unit;
-
-import flow.SharedFlowImpl;
-
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
-    public final SharedFlowImpl channel = new SharedFlowImpl(0, 16, 2);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(FlowSink flowSink, Continuation continuation) {
-        Object emitTo = channel.emitTo(flowSink, continuation);
-        // Passes on the suspension marker while emitTo is suspended; otherwise returns Unit to
+        Object result = channel.emit(flowSink, continuation);
+        // Passes on the suspension marker while emit is suspended; otherwise returns Unit to
         // signal completion.
-        return emitTo == CoroutineSingletons.COROUTINE_SUSPENDED ? emitTo : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(FlowSink flowSink) {
-        channel.tryEmitTo(flowSink);
+        channel.tryEmit(flowSink);
     }
 }

@@ -4,7 +4,7 @@ import observe.Observable;
 
 import sheet.SheetData;
 
-import ui.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the sheet data in one public mutable field.

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlin.coroutines.Continuation. */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
