@@ -7,6 +7,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0, u1.c_2 {
 
     @Override
     default Object invoke() {
-        return u1.l_2.toKotlin(a());
+        return a();
     }
 }

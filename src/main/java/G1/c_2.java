@@ -7,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1, u1.c_2 {
 
     @Override
     default Object invoke(Object p) {
-        return u1.l_2.toKotlin(i(p));
+        return i(p);
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2, u1.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return u1.l_2.toKotlin(g(p1, p2));
+        return g(p1, p2);
     }
 }

@@ -7,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3, u1.c_2 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return u1.l_2.toKotlin(f(p1, p2, p3));
+        return f(p1, p2, p3);
     }
 }

@@ -74,7 +74,7 @@ public class d_2 implements G1.e_2, G1.f_2, Wrapper {
         public Object invoke(Composer c, Integer changed) {
             ComposerImpl w = ComposerImpl.wrap(c, deMinified(block));
             if (block instanceof G1.e_2) {
-                return u1.l_2.toKotlin(((G1.e_2) block).g(w, changed));
+                return ((G1.e_2) block).g(w, changed);
             }
             return ((Function2) block).invoke(w, changed);
         }
@@ -103,7 +103,7 @@ public class d_2 implements G1.e_2, G1.f_2, Wrapper {
         public Object invoke(Object p1, Composer c, Integer changed) {
             ComposerImpl w = ComposerImpl.wrap(c, deMinified(block));
             if (block instanceof G1.f_2) {
-                return u1.l_2.toKotlin(((G1.f_2) block).f(p1, w, changed));
+                return ((G1.f_2) block).f(p1, w, changed);
             }
             return ((Function3) block).invoke(p1, w, changed);
         }

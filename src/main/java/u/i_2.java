@@ -1,6 +1,7 @@
 package u;
 
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
 
 /** Restart lambda of the dead LazyVerticalList. */
 public final class i_2 implements G1.e_2 {
@@ -36,6 +37,6 @@ public final class i_2 implements G1.e_2 {
     public Object g(Object composer, Object changedArg) {
         ReminderScreensKt.LazyVerticalList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
                 horizontalAlignment, verticalArrangement, content, (J.p_2) composer, J.b_2.s(changed | 1), J.b_2.s(changed1));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package z;
 
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
 
 /** BasicText's restart lambda (dead code): tag 0 restarts MultiLineText, tag 1 MultiLineTextDefault. */
 public final class a_2 implements G1.e_2 {
@@ -37,6 +38,6 @@ public final class a_2 implements G1.e_2 {
             ReminderScreensKt.MultiLineTextDefault(text, modifier, style, overflow, softWrap, maxLines, minLines,
                     (J.p_2) composer, flags);
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package z0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The candidates::add callback of the scroll-capture walk. */
 public final class k_2 implements G1.c_2 {
@@ -13,6 +14,6 @@ public final class k_2 implements G1.c_2 {
     @Override
     public Object i(Object candidate) {
         candidates.add(candidate);
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

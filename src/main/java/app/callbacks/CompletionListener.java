@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import storage.ReminderSettings;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind. Kind 3 supplies the catalog's default rule for the item in
@@ -38,7 +39,7 @@ public final class CompletionListener implements G1.a_2 {
                 // Reminders are rescheduled only after the rules are in the flow and the
                 // preferences.
                 DailyCheckUtils.scheduleReminders(settings.context);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.routine.TimeOfDay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The joinToString transform for a list of times: each TimeOfDay becomes its display text, so
@@ -16,7 +17,7 @@ public final class TimeLabelFormatter implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         TimeOfDay time = (TimeOfDay) obj;
-        H1.j_2.e(time, "it");
+        Intrinsics.checkNotNullParameter(time, "it");
         return time.toDisplayString();
     }
 }

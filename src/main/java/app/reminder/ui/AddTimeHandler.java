@@ -7,6 +7,8 @@ import app.routine.TimeOfDay;
 import storage.ReminderSettings;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action chosen by kind. Kind 0 is the "Add another time" click: first holds the
@@ -32,7 +34,7 @@ public final class AddTimeHandler implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 ReminderScreensKt.persistRule((ReminderSettings) this.first, (ChecklistItem) this.second, new AddTimeHandler(rule, null, null, 1));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // The new time is one hour after the latest time, wrapping past midnight. With no
                 // times it is 09:00.
@@ -60,7 +62,7 @@ public final class AddTimeHandler implements G1.a_2 {
                 ArrayList times = new ArrayList(rule.times.size());
                 // Every time sharing the old id is replaced in place, so the list keeps its order.
                 for (Object time : rule.times) {
-                    times.add(H1.j_2.a(((TimeOfDay) time).id, old.id) ? picked : time);
+                    times.add(Intrinsics.areEqual(((TimeOfDay) time).id, old.id) ? picked : time);
                 }
                 return ReminderRule.copy(rule, false, times, 0, false, 13);
             }

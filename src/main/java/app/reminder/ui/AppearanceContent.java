@@ -5,6 +5,8 @@ import J.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.routine.Appearance;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -41,7 +43,7 @@ public final class AppearanceContent implements G1.f_2 {
             case 0: {
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -53,7 +55,7 @@ public final class AppearanceContent implements G1.f_2 {
                 s.r_2 cardScope = (s.r_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -77,7 +79,7 @@ public final class AppearanceContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer2, rowPolicy);
                     J.b_2.q(t0.i_2.e, composer2, rowLocals);
                     t0.g setHash = t0.i_2.g_2;
-                    if (composer2.O || !H1.j_2.a(composer2.H(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowHash)) {
                         Q.c_2.i(rowHash, composer2, rowHash, setHash);
                     }
                     J.b_2.q(t0.i_2.d, composer2, rowMaterialized);
@@ -114,7 +116,7 @@ public final class AppearanceContent implements G1.f_2 {
                         }
                         J.b_2.q(t0.i_2.f, composer2, boxPolicy);
                         J.b_2.q(t0.i_2.e, composer2, boxLocals);
-                        if (composer2.O || !H1.j_2.a(composer2.H(), boxHash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxHash)) {
                             Q.c_2.i(boxHash, composer2, boxHash, setHash);
                         }
                         J.b_2.q(t0.i_2.d, composer2, boxMaterialized);
@@ -131,6 +133,6 @@ public final class AppearanceContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds every ruleEditor argument and forwards them unchanged in constructor order. ruleSet is a
@@ -34,6 +35,6 @@ public final class ChecklistGroupRestart implements G1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         // The lowest bit of changed is forced on before J.b_2.s, so 6 becomes 7 and 7 stays 7.
         ReminderScreensKt.ChecklistGroup(this.title, this.index, this.rules, this.ruleSet, this.enabled, this.count, this.onBack, composer, J.b_2.s(this.changed | 1));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.routine.DayPart;
 import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list header for one day part. It shows the title, how many items are done today, the items
@@ -33,7 +35,7 @@ public final class CountHeaderItem implements G1.f_2 {
         u.c_2 itemScope = (u.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -77,6 +79,6 @@ public final class CountHeaderItem implements G1.f_2 {
             composer.p(false);
             ReminderScreensKt.ChecklistGroup(title, doneTodayCount, allItems, completionStore, booleanValue, intervalMinutes, toggleAction, composer, 0);
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

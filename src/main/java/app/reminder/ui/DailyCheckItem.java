@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument list item. Kind 0 draws the "Daily Check" header, with a bell button and
@@ -36,7 +38,7 @@ public final class DailyCheckItem implements G1.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -62,7 +64,7 @@ public final class DailyCheckItem implements G1.f_2 {
                     t0.g setCompositeKey = t0.i_2.g_2;
                     // The key is written only on insert or when the stored value no longer
                     // matches, so an unchanged recomposition skips the write.
-                    if (composer.O || !H1.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                         Q.c_2.i(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.b_2.q(t0.i_2.d, composer, columnModifier);
@@ -78,7 +80,7 @@ public final class DailyCheckItem implements G1.f_2 {
                     }
                     J.b_2.q(t0.i_2.f, composer, rowPolicy);
                     J.b_2.q(t0.i_2.e, composer, rowLocals);
-                    if (composer.O || !H1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         Q.c_2.i(rowKey, composer, rowKey, setCompositeKey);
                     }
                     J.b_2.q(t0.i_2.d, composer, rowModifier);
@@ -107,7 +109,7 @@ public final class DailyCheckItem implements G1.f_2 {
                     }
                     J.b_2.q(t0.i_2.f, composer, boxPolicy);
                     J.b_2.q(t0.i_2.e, composer, boxLocals);
-                    if (composer.O || !H1.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                         Q.c_2.i(boxKey, composer, boxKey, setCompositeKey);
                     }
                     J.b_2.q(t0.i_2.d, composer, boxMaterialized);
@@ -125,24 +127,24 @@ public final class DailyCheckItem implements G1.f_2 {
                     // a leading zero, worded in the default locale.
                     DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("EEEE, MMMM d");
                     String formattedDate = today.format(dateFormat);
-                    H1.j_2.d(formattedDate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                     long dateSize = a.a_2.q(17);
                     L0_2.b(formattedDate, androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 4, 0.0f, 13), reminderColors.textSecondary, dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 131056);
                     composer.p(true);
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.c_2 headerScope = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(headerScope, "$this$item");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
                     // The header shows the item's title, and the callback is its action.
                     ReminderScreensKt.TitledScreenHeader(((ChecklistItem) this.state).title, this.callback, composer2, 0);
                 }
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
+import kotlin.Unit;
 import storage.ReminderSettings;
 
 /**
@@ -40,7 +41,7 @@ public final class DayToggleHandler implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 ReminderScreensKt.persistRule(this.actions, this.reminder, new DayToggleHandler(this.state, this.day));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mask 11 keeps isEnabled, times and quietDelivery; only the weekday is replaced.
                 return ReminderRule.copy(this.state, false, null, this.day, false, 11);

@@ -1,5 +1,7 @@
 package app.reminder.ui;
 
+import kotlin.Unit;
+
 /**
  * Supplies a default value by kind. Kind 0 gives unit, kind 1 gives a value built from
  * "checklist", and any other kind gives LightPalette.
@@ -15,7 +17,7 @@ public final class DefaultValue implements G1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return J.b_2.m("checklist");
             default:

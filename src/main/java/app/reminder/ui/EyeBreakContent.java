@@ -20,6 +20,8 @@ import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts chosen by kind, which only the constructor sets. content, state
@@ -122,7 +124,7 @@ public final class EyeBreakContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer2, columnPolicy);
                     J.b_2.q(t0.i_2.e, composer2, columnLocals);
                     t0.g setHash = t0.i_2.g_2;
-                    if (composer2.O || !H1.j_2.a(composer2.H(), columnHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnHash)) {
                         Q.c_2.i(columnHash, composer2, columnHash, setHash);
                     }
                     J.b_2.q(t0.i_2.d, composer2, columnModifier);
@@ -241,7 +243,7 @@ public final class EyeBreakContent implements G1.f_2 {
                         t0.g setLocals = t0.i_2.e;
                         J.b_2.q(setLocals, composer3, rowLocals);
                         t0.g setHash = t0.i_2.g_2;
-                        if (composer3.O || !H1.j_2.a(composer3.H(), rowHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowHash)) {
                             Q.c_2.i(rowHash, composer3, rowHash, setHash);
                         }
                         t0.g setModifier = t0.i_2.d;
@@ -266,7 +268,7 @@ public final class EyeBreakContent implements G1.f_2 {
                         }
                         J.b_2.q(setMeasurePolicy, composer3, columnPolicy);
                         J.b_2.q(setLocals, composer3, columnLocals);
-                        if (composer3.O || !H1.j_2.a(composer3.H(), columnHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), columnHash)) {
                             Q.c_2.i(columnHash, composer3, columnHash, setHash);
                         }
                         J.b_2.q(setModifier, composer3, columnModifier);
@@ -290,7 +292,7 @@ public final class EyeBreakContent implements G1.f_2 {
                         }
                         J.b_2.q(setMeasurePolicy, composer3, boxPolicy);
                         J.b_2.q(setLocals, composer3, boxLocals);
-                        if (composer3.O || !H1.j_2.a(composer3.H(), boxHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), boxHash)) {
                             Q.c_2.i(boxHash, composer3, boxHash, setHash);
                         }
                         J.b_2.q(setModifier, composer3, boxModifier);
@@ -334,6 +336,6 @@ public final class EyeBreakContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

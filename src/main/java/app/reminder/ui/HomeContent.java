@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import app.routine.DayPart;
+import kotlin.Unit;
 import storage.CompletionStore;
 import storage.ReminderSettings;
 
@@ -44,6 +45,6 @@ public final class HomeContent implements G1.c_2 {
         }
         TrailingItemContent trailing = new TrailingItemContent(this.completionStore, this.editState, this.pickerState, 2);
         u.g.a(scope, new R.d_2(206289072, trailing, true));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

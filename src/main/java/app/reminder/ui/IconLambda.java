@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws one of four outlined icons in the palette's accent color. Kind 0 is the bell, 1 is the
@@ -17,7 +18,7 @@ public final class IconLambda implements G1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u1.l_2 unit = u1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         ReminderColors reminderColors = this.palette;
         switch (this.kind) {
             case 0: {

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import storage.CompletionStore;
 import app.routine.ChecklistItem;
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
 
 /**
  * A two-argument composable for two cases. Kind 1 draws ToggleSetting and kind 0 draws
@@ -43,10 +44,10 @@ public final class ItemRowRestart implements G1.e_2 {
                 // The card receives changed as a normal argument, while the toggle folds changed
                 // into its own flags.
                 ReminderScreensKt.ReminderItemCard((ChecklistItem) this.label, (CompletionStore) this.text, this.enabled, this.changed, (G1.a_2) this.callback, composer, J.b_2.s(1));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ReminderScreensKt.SwitchRow((String) this.label, (String) this.text, this.enabled, (G1.c_2) this.callback, composer, J.b_2.s(this.changed | 1));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import androidx.compose.material3.TimePickerState;
 
 import app.routine.TimeOfDay;
+import kotlin.Unit;
 
 /**
  * The OK button of the time dialog. It reads the picker's hour and minute and reports them with
@@ -24,6 +25,6 @@ public final class PickerConfirmAction implements G1.a_2 {
         // The hour is 0-23 whatever the picker's display mode.
         TimePickerState state = (TimePickerState) bind.Wrapper.un(this.pickerState);
         this.onConfirm.i(new TimeOfDay(state.getHour(), state.getMinute(), this.initial.id));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

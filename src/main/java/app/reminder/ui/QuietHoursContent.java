@@ -12,6 +12,8 @@ import app.reminders.ui.ReminderScreensKt;
 import storage.ReminderSettings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the quiet-hours and interval rows. Kind 0 is the "From" row, kind 1 the
@@ -60,7 +62,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 J.b_2.q(t0.i_2.f, composer, rowPolicy);
                 J.b_2.q(t0.i_2.e, composer, locals);
                 t0.g setCompositeKeyHash = t0.i_2.g_2;
-                if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     Q.c_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 J.b_2.q(t0.i_2.d, composer, materialized);
@@ -91,7 +93,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 ReminderScreensKt.TimePickerField(timeOfDay, getter, composer, 0);
                 composer.p(true);
             }
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             J.p_2 composer2 = (J.p_2) obj;
@@ -117,7 +119,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 J.b_2.q(t0.i_2.f, composer2, rowPolicy2);
                 J.b_2.q(t0.i_2.e, composer2, locals2);
                 t0.g setCompositeKeyHash2 = t0.i_2.g_2;
-                if (composer2.O || !H1.j_2.a(composer2.H(), keyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash2)) {
                     Q.c_2.i(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                 }
                 J.b_2.q(t0.i_2.d, composer2, materialized2);
@@ -144,7 +146,7 @@ public final class QuietHoursContent implements G1.e_2 {
                 ReminderScreensKt.TimePickerField(timeOfDay2, getter2, composer2, 0);
                 composer2.p(true);
             }
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i != 2) {
             J.p_2 composer3 = (J.p_2) obj;
@@ -171,7 +173,7 @@ public final class QuietHoursContent implements G1.e_2 {
             } else {
                 composer3.N();
             }
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         J.p_2 composer4 = (J.p_2) obj;
         int changedFlags4 = ((Number) obj2).intValue();
@@ -196,7 +198,7 @@ public final class QuietHoursContent implements G1.e_2 {
             J.b_2.q(t0.i_2.f, composer4, rowPolicy4);
             J.b_2.q(t0.i_2.e, composer4, locals4);
             t0.g setCompositeKeyHash4 = t0.i_2.g_2;
-            if (composer4.O || !H1.j_2.a(composer4.H(), keyHash4)) {
+            if (composer4.O || !Intrinsics.areEqual(composer4.H(), keyHash4)) {
                 Q.c_2.i(keyHash4, composer4, keyHash4, setCompositeKeyHash4);
             }
             J.b_2.q(t0.i_2.d, composer4, materialized4);
@@ -238,6 +240,6 @@ public final class QuietHoursContent implements G1.e_2 {
             h0.c(increase, null, false, null, R.j_2.d(18952311, new IconLambda(iconColors, 2), composer4), composer4, 196608);
             composer4.p(true);
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import J.m0_2;
 
 import app.dailycheck.ui.DailyCheckUtils;
 import app.routine.ChecklistItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -74,7 +76,7 @@ public final class ReminderDetailsContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer, boxPolicy);
                     J.b_2.q(t0.i_2.e, composer, boxLocals);
                     t0.g setHash = t0.i_2.g_2;
-                    if (composer.O || !H1.j_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         Q.c_2.i(boxHash, composer, boxHash, setHash);
                     }
                     J.b_2.q(t0.i_2.d, composer, boxModifier);
@@ -88,7 +90,7 @@ public final class ReminderDetailsContent implements G1.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -101,7 +103,7 @@ public final class ReminderDetailsContent implements G1.f_2 {
                 u.c_2 noticeScope = (u.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                H1.j_2.e(noticeScope, "$this$item");
+                Intrinsics.checkNotNullParameter(noticeScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -110,6 +112,6 @@ public final class ReminderDetailsContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

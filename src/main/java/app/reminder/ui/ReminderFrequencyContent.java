@@ -4,6 +4,8 @@ import app.dailycheck.ui.DailyCheckUtils;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -33,7 +35,7 @@ public final class ReminderFrequencyContent implements G1.f_2 {
                 s.r_2 cardScope = (s.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -56,7 +58,7 @@ public final class ReminderFrequencyContent implements G1.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -66,6 +68,6 @@ public final class ReminderFrequencyContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import storage.ReminderSettings;
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class draws several sections, chosen by mode. Mode 0 is the "Remind me" card body, 1 wraps
@@ -62,13 +64,13 @@ public final class ReminderRowContent implements G1.f_2 {
         ReminderColors colors = this.colors;
         J.V_2 empty = J.k_2.a;
         ReminderRule rule2 = this.state;
-        u1.l_2 unit = u1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 s.r_2 cardScope = (s.r_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                H1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is 16 | 1, so a flags value like 16 or 48 passes and 17 fails. Only when it
                 // passes and composer.x() holds does this skip drawing and call composer.N().
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -93,7 +95,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer, rowMeasurePolicy);
                     J.b_2.q(t0.i_2.e, composer, localMap);
                     t0.g setter = t0.i_2.g_2;
-                    if (composer.O || !H1.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         Q.c_2.i(i, composer, i, setter);
                     }
                     J.b_2.q(t0.i_2.d, composer, modifierMaterialize);
@@ -117,7 +119,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     }
                     J.b_2.q(t0.i_2.f, composer, columnMeasurePolicy);
                     J.b_2.q(t0.i_2.e, composer, localMap2);
-                    if (composer.O || !H1.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         Q.c_2.i(i2, composer, i2, setter);
                     }
                     J.b_2.q(t0.i_2.d, composer, modifierMaterialize2);
@@ -151,7 +153,7 @@ public final class ReminderRowContent implements G1.f_2 {
                 u.c_2 lazyItemScope = (u.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                H1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -163,7 +165,7 @@ public final class ReminderRowContent implements G1.f_2 {
                 u.c_2 lazyItemScope2 = (u.c_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                H1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -185,7 +187,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer3, columnMeasurePolicy);
                     J.b_2.q(t0.i_2.e, composer3, localMap3);
                     t0.g setter2 = t0.i_2.g_2;
-                    if (composer3.O || !H1.j_2.a(composer3.H(), Integer.valueOf(i3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i3))) {
                         Q.c_2.i(i3, composer3, i3, setter2);
                     }
                     J.b_2.q(t0.i_2.d, composer3, modifierMaterialize3);
@@ -205,7 +207,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     }
                     J.b_2.q(t0.i_2.f, composer3, rowMeasurePolicy);
                     J.b_2.q(t0.i_2.e, composer3, localMap4);
-                    if (composer3.O || !H1.j_2.a(composer3.H(), Integer.valueOf(i4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i4))) {
                         Q.c_2.i(i4, composer3, i4, setter2);
                     }
                     J.b_2.q(t0.i_2.d, composer3, modifierMaterialize4);
@@ -248,7 +250,7 @@ public final class ReminderRowContent implements G1.f_2 {
                         J.b_2.q(t0.i_2.f, composer3, boxMeasurePolicy);
                         J.b_2.q(t0.i_2.e, composer3, localMap5);
                         t0.g boxSetter = t0.i_2.g_2;
-                        if (composer3.O || !H1.j_2.a(composer3.H(), Integer.valueOf(i6))) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(i6))) {
                             Q.c_2.i(i6, composer3, i6, boxSetter);
                         }
                         J.b_2.q(t0.i_2.d, composer3, modifierMaterialize5);
@@ -256,7 +258,7 @@ public final class ReminderRowContent implements G1.f_2 {
                         // through Saturday = 7. Index 0 is not a day, which is why the loop starts
                         // at 1.
                         String weekdayName = DateFormatSymbols.getInstance().getShortWeekdays()[i5];
-                        H1.j_2.d(weekdayName, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(weekdayName, "get(...)");
                         // Labels are cut to at most two characters, for example "Mon" becomes
                         // "Mo". A shorter name is kept whole, and the result depends on the
                         // default locale.
@@ -265,7 +267,7 @@ public final class ReminderRowContent implements G1.f_2 {
                             length = 2;
                         }
                         String shortName = weekdayName.substring(0, length);
-                        H1.j_2.d(shortName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(shortName, "substring(...)");
                         // The selected chip's text switches to colors.onAccent and a different
                         // font weight.
                         G.L0_2.b(shortName, null, z ? colors.onAccent : colors.textPrimary, a.a_2.q(15), z ? G0.k_2.h : G0.k_2.f, 0L,
@@ -281,7 +283,7 @@ public final class ReminderRowContent implements G1.f_2 {
                 s.r_2 cardScope2 = (s.r_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                H1.j_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 // This is the same test as the other modes, inverted: drawing happens unless the
                 // flags pass and composer.x() holds.
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
@@ -309,7 +311,7 @@ public final class ReminderRowContent implements G1.f_2 {
                         J.b_2.q(t0.i_2.f, composer4, rowMeasurePolicy3);
                         J.b_2.q(t0.i_2.e, composer4, localMap5);
                         t0.g setter3 = t0.i_2.g_2;
-                        if (composer4.O || !H1.j_2.a(composer4.H(), Integer.valueOf(i6))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i6))) {
                             Q.c_2.i(i6, composer4, i6, setter3);
                         }
                         J.b_2.q(t0.i_2.d, composer4, modifierMaterialize5);
@@ -376,7 +378,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer4, rowMeasurePolicy4);
                     J.b_2.q(t0.i_2.e, composer4, localMap6);
                     t0.g setter4 = t0.i_2.g_2;
-                    if (composer4.O || !H1.j_2.a(composer4.H(), Integer.valueOf(i7))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i7))) {
                         Q.c_2.i(i7, composer4, i7, setter4);
                     }
                     J.b_2.q(t0.i_2.d, composer4, modifierMaterialize6);
@@ -434,7 +436,7 @@ public final class ReminderRowContent implements G1.f_2 {
                 u.c_2 lazyItemScope3 = (u.c_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                H1.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -459,7 +461,7 @@ public final class ReminderRowContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer5, columnMeasurePolicy5);
                     J.b_2.q(t0.i_2.e, composer5, localMap7);
                     t0.g setter5 = t0.i_2.g_2;
-                    if (composer5.O || !H1.j_2.a(composer5.H(), Integer.valueOf(i8))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(i8))) {
                         Q.c_2.i(i8, composer5, i8, setter5);
                     }
                     J.b_2.q(t0.i_2.d, composer5, modifierMaterialize7);

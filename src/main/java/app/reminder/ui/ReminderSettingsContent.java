@@ -7,6 +7,8 @@ import J.m0_2;
 import app.dailycheck.ui.DailyCheckUtils;
 import app.routine.SmartReminderSettings;
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -40,7 +42,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         V.j_2 modifier = V.j_2.a;
-        u1.l_2 unit = u1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         ReminderColors reminderColors = this.config;
         J.Z_2 mutableState = this.state;
         ReminderSettings reminderSettings = this.viewModel;
@@ -51,7 +53,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
             s.r_2 cardScope = (s.r_2) obj;
             J.p_2 composer = (J.p_2) obj2;
             int changedFlags = ((Number) obj3).intValue();
-            H1.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // The body is skipped only when the flags masked with 17 equal 16 (bit 4 set, bit 0
             // clear) and x() returns true.
             if ((changedFlags & 17) != 16 || !composer.x()) {
@@ -114,7 +116,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
             u.c_2 itemScope = (u.c_2) obj;
             J.p_2 composer2 = (J.p_2) obj2;
             int changedFlags2 = ((Number) obj3).intValue();
-            H1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changedFlags2 & 17) != 16 || !composer2.x()) {
                 s.d_2 arrangement = s.i_2.a;
                 s.q_2 columnPolicy = s.p_2.a(new s.f_2(8), V.b_2.p, composer2, 6);
@@ -132,7 +134,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 J.b_2.q(t0.i_2.f, composer2, columnPolicy);
                 J.b_2.q(t0.i_2.e, composer2, locals);
                 t0.g setCompositeKeyHash = t0.i_2.g_2;
-                if (composer2.O || !H1.j_2.a(composer2.H(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), keyHash)) {
                     Q.c_2.i(keyHash, composer2, keyHash, setCompositeKeyHash);
                 }
                 J.b_2.q(t0.i_2.d, composer2, materialized);
@@ -151,7 +153,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
         u.c_2 itemScope2 = (u.c_2) obj;
         J.p_2 composer3 = (J.p_2) obj2;
         int changedFlags3 = ((Number) obj3).intValue();
-        H1.j_2.e(itemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
         if ((changedFlags3 & 17) != 16 || !composer3.x()) {
             s.d_2 arrangement2 = s.i_2.a;
             s.q_2 columnPolicy2 = s.p_2.a(new s.f_2(8), V.b_2.p, composer3, 6);
@@ -169,7 +171,7 @@ public final class ReminderSettingsContent implements G1.f_2 {
             J.b_2.q(t0.i_2.f, composer3, columnPolicy2);
             J.b_2.q(t0.i_2.e, composer3, locals2);
             t0.g setCompositeKeyHash2 = t0.i_2.g_2;
-            if (composer3.O || !H1.j_2.a(composer3.H(), keyHash2)) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.H(), keyHash2)) {
                 Q.c_2.i(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
             }
             J.b_2.q(t0.i_2.d, composer3, materialized2);

@@ -2,6 +2,8 @@ package app.reminder.ui;
 
 import app.routine.SmartReminderSettings;
 import app.routine.TimeOfDay;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -30,38 +32,38 @@ public final class ReminderSettingsHandler implements G1.c_2 {
             boolean enabled = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState = this.state;
             ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState.getValue(), enabled, false, false, null, null, 62));
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             boolean enabled2 = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState2 = this.state;
             ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState2.getValue(), false, enabled2, false, null, null, 59));
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             boolean enabled3 = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState3 = this.state;
             ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState3.getValue(), false, false, enabled3, null, null, 55));
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             TimeOfDay timeOfDay = (TimeOfDay) obj;
-            H1.j_2.e(timeOfDay, "it");
+            Intrinsics.checkNotNullParameter(timeOfDay, "it");
             J.Z_2 mutableState4 = this.state;
             ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState4.getValue(), false, false, false, timeOfDay, null, 47));
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (i != 4) {
             TimeOfDay timeOfDay2 = (TimeOfDay) obj;
-            H1.j_2.e(timeOfDay2, "it");
+            Intrinsics.checkNotNullParameter(timeOfDay2, "it");
             ((G1.c_2) this.config).i(timeOfDay2);
             this.state.setValue(Boolean.FALSE);
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         TimeOfDay timeOfDay3 = (TimeOfDay) obj;
-        H1.j_2.e(timeOfDay3, "it");
+        Intrinsics.checkNotNullParameter(timeOfDay3, "it");
         J.Z_2 mutableState5 = this.state;
         ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState5.getValue(), false, false, false, null, timeOfDay3, 31));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
+import kotlin.Unit;
 import storage.ReminderSettings;
 
 /**
@@ -34,11 +35,11 @@ public final class ReminderToggleHandler implements G1.c_2 {
             case 0:
                 ReminderDefaultsProvider defaults = new ReminderDefaultsProvider(state, booleanValue, 0);
                 ReminderScreensKt.persistRule(actions, reminder, defaults);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ReminderDefaultsProvider defaults2 = new ReminderDefaultsProvider(state, booleanValue, 1);
                 ReminderScreensKt.persistRule(actions, reminder, defaults2);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.reminders.ui.ReminderScreensKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List content for the repeat options. Kind 0 lists daily items under "Every day" and any other
@@ -30,7 +32,7 @@ public final class RepeatOptionsContent implements G1.f_2 {
             u.c_2 itemScope = (u.c_2) obj;
             J.p_2 composer = (J.p_2) obj2;
             int changedFlags = ((Number) obj3).intValue();
-            H1.j_2.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Same skip rule as the other kind, written with the condition inverted: the section
             // is skipped only when the masked flags equal 16 and x() is true.
             if ((changedFlags & 17) == 16 && composer.x()) {
@@ -39,18 +41,18 @@ public final class RepeatOptionsContent implements G1.f_2 {
                 List allItems = ChecklistCatalog.items;
                 ReminderScreensKt.FrequencySection("Every day", ChecklistCatalog.itemsForFrequency(Frequency.DAILY), (Map) options.getValue(), onChange, composer, 6);
             }
-            return u1.l_2.a;
+            return Unit.INSTANCE;
         }
         u.c_2 itemScope2 = (u.c_2) obj;
         J.p_2 composer2 = (J.p_2) obj2;
         int changedFlags2 = ((Number) obj3).intValue();
-        H1.j_2.e(itemScope2, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
         if ((changedFlags2 & 17) != 16 || !composer2.x()) {
             List allItems2 = ChecklistCatalog.items;
             ReminderScreensKt.FrequencySection("Weekly", ChecklistCatalog.itemsForFrequency(Frequency.WEEKLY), (Map) options.getValue(), onChange, composer2, 6);
         } else {
             composer2.N();
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import J.m0_2;
 
 import app.callbacks.CompletionListener;
 import app.dailycheck.ui.DailyCheckUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -64,7 +66,7 @@ public final class ResetCardContent implements G1.f_2 {
                     J.b_2.q(t0.i_2.f, composer, boxPolicy);
                     J.b_2.q(t0.i_2.e, composer, boxLocals);
                     t0.g setHash = t0.i_2.g_2;
-                    if (composer.O || !H1.j_2.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         Q.c_2.i(boxHash, composer, boxHash, setHash);
                     }
                     J.b_2.q(t0.i_2.d, composer, boxModifier);
@@ -89,6 +91,6 @@ public final class ResetCardContent implements G1.f_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

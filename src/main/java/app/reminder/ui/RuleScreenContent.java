@@ -3,6 +3,8 @@ package app.reminder.ui;
 import app.routine.ChecklistItem;
 import app.routine.Frequency;
 import app.routine.ReminderRule;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -28,7 +30,7 @@ public final class RuleScreenContent implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         u.g lazyListScope = (u.g) obj;
-        H1.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChecklistItem reminder = this.reminder;
         DailyCheckItem dailyCheckItem = new DailyCheckItem(reminder, this.onEdit, 1);
         u.g.a(lazyListScope, new R.d_2(1957601313, dailyCheckItem, true));
@@ -56,6 +58,6 @@ public final class RuleScreenContent implements G1.c_2 {
         u.g.a(lazyListScope, new R.d_2(-1640534584, detailRow, true));
         ReminderDetailsContent details = new ReminderDetailsContent(actions, reminder, 1);
         u.g.a(lazyListScope, new R.d_2(-2033533529, details, true));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

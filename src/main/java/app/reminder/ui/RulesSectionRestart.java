@@ -4,6 +4,7 @@ import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda for FrequencySection: holds its arguments and calls it again with the caller's
@@ -29,6 +30,6 @@ public final class RulesSectionRestart implements G1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         ReminderScreensKt.FrequencySection(this.title, this.items, this.rules, this.onOpenItem, composer, J.b_2.s(this.changed | 1));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
 import storage.CompletionStore;
 
 /**
@@ -33,6 +34,6 @@ public final class ScreenRestart implements G1.e_2 {
                 ReminderScreensKt.SettingRow((R.d_2) this.callback, composer, iS3);
                 break;
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

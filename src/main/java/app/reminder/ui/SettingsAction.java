@@ -10,6 +10,8 @@ import app.routine.TimeOfDay;
 import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single no-argument action whose behavior depends on kind. Both first and second are cast again
@@ -43,17 +45,17 @@ public final class SettingsAction implements G1.a_2 {
             case 0:
                 CompletionStore completionStore = (CompletionStore) this.first;
                 ChecklistItem item = (ChecklistItem) this.second;
-                H1.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Flips today's state for the item: if it is done it becomes not done, and if it
                 // is not done it becomes done.
                 completionStore.markCompletion(item, !CompletionStore.isDoneToday(completionStore, item));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ReminderRule reminderRule = (ReminderRule) this.first;
                 ArrayList remainingTimes = new ArrayList();
                 // Keep every time except the one being removed
                 for (Object time : reminderRule.times) {
-                    if (!H1.j_2.a(((TimeOfDay) time).id, ((TimeOfDay) this.second).id)) {
+                    if (!Intrinsics.areEqual(((TimeOfDay) time).id, ((TimeOfDay) this.second).id)) {
                         remainingTimes.add(time);
                     }
                 }
@@ -64,21 +66,21 @@ public final class SettingsAction implements G1.a_2 {
                 ReminderSettings reminderSettings = (ReminderSettings) this.first;
                 ChecklistItem item2 = (ChecklistItem) this.second;
                 ReminderScreensKt.persistRule(reminderSettings, item2, new CompletionListener(3, item2));
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((G1.c_2) this.first).i((ChecklistItem) this.second);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here. The in-memory flow is updated before the
             // preference write.
             default:
                 ReminderSettings reminderSettings2 = (ReminderSettings) this.first;
                 Appearance appearance = (Appearance) this.second;
-                H1.j_2.e(appearance, "appearance");
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 reminderSettings2.appearanceFlow.setValue(appearance);
                 // The value is stored as the constant's name, so renaming an Appearance constant
                 // stops it from matching values saved earlier.
                 reminderSettings2.prefs.edit().putString("appearance.v1", appearance.name()).apply();
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

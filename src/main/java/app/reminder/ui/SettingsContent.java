@@ -1,7 +1,9 @@
 package app.reminder.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ReminderSettings;
 
@@ -39,7 +41,7 @@ public final class SettingsContent implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         u.g scope = (u.g) obj;
-        H1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ReminderColors colors = this.colors;
         ReminderSettings settings = this.settings;
         // ItemLambda's default kind draws the titled header with onBack as its action.
@@ -64,6 +66,6 @@ public final class SettingsContent implements G1.c_2 {
         u.g.a(scope, new R.d_2(1094563089, appearance, true));
         ResetCardContent reset = new ResetCardContent(settings, 1);
         u.g.a(scope, new R.d_2(1683183184, reset, true));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import kotlin.Unit;
 import storage.ReminderSettings;
 
 /**
@@ -23,16 +24,16 @@ public final class StepperAction implements G1.a_2 {
             case 0:
                 boolean enabled = !((Boolean) this.value.getValue()).booleanValue();
                 this.owner.setEyeOn(enabled);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Nothing here bounds the result: 5 becomes 0, and 0 becomes -5.
                 int intValue = ((Number) this.value.getValue()).intValue() - 5;
                 this.owner.setEyeInterval(intValue);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) this.value.getValue()).intValue() + 5;
                 this.owner.setEyeInterval(intValue2);
-                return u1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.reminder.ui;
 
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.TimeOfDay;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TimePickerDialog: holds the initial time and both callbacks and calls it
@@ -25,6 +26,6 @@ public final class TimeDialogContent implements G1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).getClass();
         ReminderScreensKt.TimePickerDialog(this.initial, this.onDismiss, this.onConfirm, composer, J.b_2.s(this.changed | 1));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

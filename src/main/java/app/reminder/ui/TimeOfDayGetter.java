@@ -4,6 +4,8 @@ import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
 import app.routine.TimeOfDay;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.ReminderSettings;
 
 /**
@@ -26,9 +28,9 @@ public final class TimeOfDayGetter implements G1.c_2 {
     @Override
     public final Object i(Object obj) {
         TimeOfDay picked = (TimeOfDay) obj;
-        H1.j_2.e(picked, "it");
+        Intrinsics.checkNotNullParameter(picked, "it");
         // AddTimeHandler kind 2 builds the rule with the time whose id matches replaced.
         ReminderScreensKt.persistRule(this.actions, this.reminder, new AddTimeHandler(this.state, this.time, picked, 2));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

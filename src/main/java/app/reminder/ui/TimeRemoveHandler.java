@@ -4,6 +4,7 @@ import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
 import app.routine.ReminderRule;
 import app.routine.TimeOfDay;
+import kotlin.Unit;
 import storage.ReminderSettings;
 
 /**
@@ -26,6 +27,6 @@ public final class TimeRemoveHandler implements G1.a_2 {
     @Override
     public final Object a() {
         ReminderScreensKt.persistRule(this.actions, this.reminder, new SettingsAction(1, this.state, this.time));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

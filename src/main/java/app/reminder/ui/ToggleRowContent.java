@@ -5,6 +5,8 @@ import G.L0_2;
 import J.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with a weighted column for the label and optional subtitle, followed by
@@ -51,7 +53,7 @@ public final class ToggleRowContent implements G1.e_2 {
             t0.g setLocals = t0.i_2.e;
             J.b_2.q(setLocals, composer, rowLocals);
             t0.g setHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 Q.c_2.i(rowHash, composer, rowHash, setHash);
             }
             t0.g setModifier = t0.i_2.d;
@@ -76,7 +78,7 @@ public final class ToggleRowContent implements G1.e_2 {
             }
             J.b_2.q(setMeasurePolicy, composer, columnPolicy);
             J.b_2.q(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 Q.c_2.i(columnHash, composer, columnHash, setHash);
             }
             J.b_2.q(setModifier, composer, d2);
@@ -97,6 +99,6 @@ public final class ToggleRowContent implements G1.e_2 {
             androidx.compose.material3.a_2.a(this.enabled, this.onToggle, null, false, null, composer, 0);
             composer.p(true);
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import G.u1_2;
 import G.x1;
 
 import app.routine.Appearance;
+import kotlin.Unit;
 
 /**
  * kind decides how g casts data: 0 as LabeledOption, 1 as G1.a_2, 2 as x1, and anything else as
@@ -77,6 +78,6 @@ public final class ToolbarContent implements G1.e_2 {
                 break;
             }
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

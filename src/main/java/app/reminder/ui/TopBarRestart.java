@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import app.reminders.ui.ReminderScreensKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for TitledScreenHeader: holds its arguments and calls it again with the caller's
@@ -23,6 +24,6 @@ public final class TopBarRestart implements G1.e_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before J.b_2.s, as in the other restarts.
         ReminderScreensKt.TitledScreenHeader(this.title, this.onBack, composer, J.b_2.s(this.changed | 1));
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.reminder.ui;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistCatalog;
 import app.routine.Frequency;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import storage.CompletionStore;
 
 /**
@@ -27,7 +29,7 @@ public final class TrailingItemContent implements G1.f_2 {
         u.c_2 itemScope = (u.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -45,6 +47,6 @@ public final class TrailingItemContent implements G1.f_2 {
             composer.p(false);
             ReminderScreensKt.ChecklistGroup("Weekly", 0, ChecklistCatalog.itemsForFrequency(Frequency.WEEKLY), this.store, timerOn, intervalMinutes, noAction, composer, 6);
         }
-        return u1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -79,6 +79,7 @@ import java.util.List;
 import java.util.Map;
 
 import k.I_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -268,7 +269,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.e, composer, locals);
             J.b_2.q(t0.i_2.d, composer, materialized);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             composer.p(true);
@@ -383,7 +384,7 @@ public abstract class ReminderScreensKt {
             t0.g setLocals = t0.i_2.e;
             J.b_2.q(setLocals, composer, rowLocals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 Q.c_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.g setModifier = t0.i_2.d;
@@ -407,7 +408,7 @@ public abstract class ReminderScreensKt {
             }
             J.b_2.q(setMeasurePolicy, composer, columnPolicy);
             J.b_2.q(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 Q.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.b_2.q(setModifier, composer, columnMaterialized);
@@ -453,7 +454,7 @@ public abstract class ReminderScreensKt {
                 }
                 J.b_2.q(setMeasurePolicy, composer, chipPolicy);
                 J.b_2.q(setLocals, composer, chipLocals);
-                if (composer.O || !H1.j_2.a(composer.H(), chipKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), chipKeyHash)) {
                     Q.c_2.i(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
                 J.b_2.q(setModifier, composer, chipMaterialized);
@@ -519,7 +520,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void HomeScreen(G1.a_2 onOpenReminders, p_2 composer, int changed) {
-        H1.j_2.e(onOpenReminders, "onOpenReminders");
+        Intrinsics.checkNotNullParameter(onOpenReminders, "onOpenReminders");
         composer.T(543890269);
         int flags = (composer.i(onOpenReminders) ? 4 : 2) | changed;
         if ((flags & 3) == 2 && composer.x()) {
@@ -565,7 +566,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void RuleEditorScreen(ChecklistItem item, G1.a_2 onBack, p_2 composer, int changed) {
-        H1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(898270870);
         int flags = (composer.g(item) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.x()) {
@@ -792,7 +793,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.f, composer, columnPolicy);
             J.b_2.q(t0.i_2.e, composer, locals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
@@ -808,8 +809,8 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void ItemListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenItem, p_2 composer, int changed) {
-        H1.j_2.e(onBack, "onBack");
-        H1.j_2.e(onOpenItem, "onOpenItem");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenItem, "onOpenItem");
         composer.T(928343994);
         int flags = (composer.i(onBack) ? 4 : 2) | changed | (composer.i(onOpenItem) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.x()) {
@@ -867,7 +868,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void TitledScreenHeader(String title, G1.a_2 onBack, p_2 composer, int changed) {
-        H1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(289831800);
         int flags = ((changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed) | (composer.i(onBack) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.x()) {
@@ -891,7 +892,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.f, composer, rowPolicy);
             J.b_2.q(t0.i_2.e, composer, locals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
@@ -967,7 +968,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.f, composer, columnPolicy);
             J.b_2.q(t0.i_2.e, composer, locals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
@@ -1004,7 +1005,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.f, composer, boxPolicy);
             J.b_2.q(t0.i_2.e, composer, locals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
@@ -1041,7 +1042,7 @@ public abstract class ReminderScreensKt {
 
     public static final void SwitchRow(String title, String subtitle, boolean checked, G1.c_2 onChange, p_2 composer,
             int changed) {
-        H1.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-816947855);
         // title has no slot in the skip test. Only subtitle, checked and onChange are compared.
         if (((((changed & 0x30) == 0 ? (composer.g(subtitle) ? 32 : 16) | changed : changed) | (composer.h(checked) ? 256 : 128)
@@ -1058,8 +1059,8 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void TimePickerField(TimeOfDay time, kotlin.jvm.functions.Function1 onChange, p_2 composer, int changed) {
-        H1.j_2.e(time, "time");
-        H1.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-923393300);
         int flags = changed | (composer.g(time) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if ((flags & 0x13) == 18 && composer.x()) {
@@ -1104,7 +1105,7 @@ public abstract class ReminderScreensKt {
             J.b_2.q(t0.i_2.f, composer, boxPolicy);
             J.b_2.q(t0.i_2.e, composer, locals);
             t0.g setKeyHash = t0.i_2.g_2;
-            if (composer.O || !H1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 Q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.q(t0.i_2.d, composer, materialized);
@@ -1145,9 +1146,9 @@ public abstract class ReminderScreensKt {
     }
 
     public static final void TimePickerDialog(TimeOfDay initial, G1.a_2 onDismiss, G1.c_2 onConfirm, p_2 composer, int changed) {
-        H1.j_2.e(initial, "initial");
-        H1.j_2.e(onDismiss, "onDismiss");
-        H1.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.T(-1263550820);
         // onDismiss is not compared here; its slot comes only from changed. The mask 0x93 covers
         // bit 0, initial and onConfirm.
@@ -1189,19 +1190,19 @@ public abstract class ReminderScreensKt {
         // one stored.
         ReminderRule rule = (ReminderRule) ruleSupplier.a();
         settings.getClass();
-        H1.j_2.e(item, "item");
-        H1.j_2.e(rule, "rule");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         MutableStateFlow rulesFlow = settings.rulesFlow;
         Map current = (Map) rulesFlow.getValue();
         String id = item.id;
-        H1.j_2.e(current, "<this>");
+        Intrinsics.checkNotNullParameter(current, "<this>");
         Map updated;
         // An empty map becomes an immutable singleton map. Otherwise a LinkedHashMap copy keeps
         // the existing order: put replaces an earlier rule under the same id in place, and a new
         // id goes at the end.
         if (current.isEmpty()) {
             updated = Collections.singletonMap(id, rule);
-            H1.j_2.d(updated, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
         } else {
             AbstractMap copy = new LinkedHashMap<>(current);
             copy.put(id, rule);
@@ -1222,7 +1223,7 @@ public abstract class ReminderScreensKt {
         // is true. offset + length must stay within elements, or the array access throws.
         if (length == other.size()) {
             for (int index = 0; index < length; index++) {
-                if (!H1.j_2.a(elements[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(elements[offset + index], other.get(index))) {
                     return false;
                 }
             }
@@ -1251,7 +1252,7 @@ public abstract class ReminderScreensKt {
             }
         }
         String result = builder.append("]").toString();
-        H1.j_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1293,7 +1294,7 @@ public abstract class ReminderScreensKt {
     }
 
     public static u1.j_2 newUnsafeLazy(G1.a_2 initializer) {
-        H1.j_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new u1.j_2(initializer);
     }
 
@@ -1301,7 +1302,7 @@ public abstract class ReminderScreensKt {
         // The list is fixed at one element, so add, remove and set throw
         // UnsupportedOperationException.
         List list = Collections.singletonList(element);
-        H1.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
