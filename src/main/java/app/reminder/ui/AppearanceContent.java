@@ -68,7 +68,6 @@ public final class AppearanceContent implements G1.f_2 {
                     int rowHash = composer2.P;
                     m0_2 rowLocals = composer2.m();
                     V.m_2 rowMaterialized = V.o_2.b(composer2, rowModifier);
-                    t0.j_2.c.getClass();
                     t0.h_2 constructor = t0.i_2.b;
                     composer2.V();
                     if (composer2.O) {

@@ -48,7 +48,6 @@ public final class DailyCheckItem implements G1.f_2 {
                     int columnKey = composer.P;
                     m0_2 columnLocals = composer.m();
                     V.m_2 columnModifier = V.o_2.b(composer, paddedModifier);
-                    t0.j_2.c.getClass();
                     t0.h_2 nodeFactory = t0.i_2.b;
                     // The column, row and box each emit in the same order: start the node, create
                     // it on insert or reuse it otherwise, then set the measure policy, the locals,

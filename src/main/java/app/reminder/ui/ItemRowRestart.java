@@ -38,7 +38,6 @@ public final class ItemRowRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // The card receives changed as a normal argument, while the toggle folds changed

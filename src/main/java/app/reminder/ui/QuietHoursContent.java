@@ -51,7 +51,6 @@ public final class QuietHoursContent implements G1.e_2 {
                 int keyHash = composer.P;
                 m0_2 locals = composer.m();
                 V.m_2 materialized = V.o_2.b(composer, modifier);
-                t0.j_2.c.getClass();
                 t0.h_2 constructor = t0.i_2.b;
                 composer.V();
                 if (composer.O) {
@@ -108,7 +107,6 @@ public final class QuietHoursContent implements G1.e_2 {
                 int keyHash2 = composer2.P;
                 m0_2 locals2 = composer2.m();
                 V.m_2 materialized2 = V.o_2.b(composer2, modifier2);
-                t0.j_2.c.getClass();
                 t0.h_2 constructor2 = t0.i_2.b;
                 composer2.V();
                 if (composer2.O) {
@@ -187,7 +185,6 @@ public final class QuietHoursContent implements G1.e_2 {
             int keyHash4 = composer4.P;
             m0_2 locals4 = composer4.m();
             V.m_2 materialized4 = V.o_2.b(composer4, modifier4);
-            t0.j_2.c.getClass();
             t0.h_2 constructor4 = t0.i_2.b;
             composer4.V();
             if (composer4.O) {

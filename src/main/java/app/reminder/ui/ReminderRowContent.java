@@ -84,7 +84,6 @@ public final class ReminderRowContent implements G1.f_2 {
                     int i = composer.P;
                     J.m0_2 localMap = composer.m();
                     V.m_2 modifierMaterialize = V.o_2.b(composer, modifierPadding);
-                    t0.j_2.c.getClass();
                     t0.h_2 composeUiNodeFactory = t0.i_2.b;
                     composer.V();
                     if (composer.O) {
@@ -176,7 +175,6 @@ public final class ReminderRowContent implements G1.f_2 {
                     int i3 = composer3.P;
                     J.m0_2 localMap3 = composer3.m();
                     V.m_2 modifierMaterialize3 = V.o_2.b(composer3, modifierCompanion);
-                    t0.j_2.c.getClass();
                     t0.h_2 composeUiNodeFactory2 = t0.i_2.b;
                     composer3.V();
                     if (composer3.O) {
@@ -239,7 +237,6 @@ public final class ReminderRowContent implements G1.f_2 {
                         int i6 = composer3.P;
                         J.m0_2 localMap5 = composer3.m();
                         V.m_2 modifierMaterialize5 = V.o_2.b(composer3, modifierClickable);
-                        t0.j_2.c.getClass();
                         t0.h_2 boxNodeFactory = t0.i_2.b;
                         composer3.V();
                         if (composer3.O) {
@@ -300,7 +297,6 @@ public final class ReminderRowContent implements G1.f_2 {
                         int i6 = composer4.P;
                         J.m0_2 localMap5 = composer4.m();
                         V.m_2 modifierMaterialize5 = V.o_2.b(composer4, modifierPaddingVertical);
-                        t0.j_2.c.getClass();
                         t0.h_2 composeUiNodeFactory3 = t0.i_2.b;
                         composer4.V();
                         if (composer4.O) {
@@ -367,7 +363,6 @@ public final class ReminderRowContent implements G1.f_2 {
                     int i7 = composer4.P;
                     J.m0_2 localMap6 = composer4.m();
                     V.m_2 modifierMaterialize6 = V.o_2.b(composer4, modifierPadding);
-                    t0.j_2.c.getClass();
                     t0.h_2 composeUiNodeFactory4 = t0.i_2.b;
                     composer4.V();
                     if (composer4.O) {
@@ -450,7 +445,6 @@ public final class ReminderRowContent implements G1.f_2 {
                     int i8 = composer5.P;
                     J.m0_2 localMap7 = composer5.m();
                     V.m_2 modifierMaterialize7 = V.o_2.b(composer5, modifierGraphicsLayer);
-                    t0.j_2.c.getClass();
                     t0.h_2 composeUiNodeFactory5 = t0.i_2.b;
                     composer5.V();
                     if (composer5.O) {

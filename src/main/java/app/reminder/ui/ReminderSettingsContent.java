@@ -123,7 +123,6 @@ public final class ReminderSettingsContent implements G1.f_2 {
                 int keyHash = composer2.P;
                 m0_2 locals = composer2.m();
                 V.m_2 materialized = V.o_2.b(composer2, modifier);
-                t0.j_2.c.getClass();
                 t0.h_2 constructor = t0.i_2.b;
                 composer2.V();
                 if (composer2.O) {
@@ -160,7 +159,6 @@ public final class ReminderSettingsContent implements G1.f_2 {
             int keyHash2 = composer3.P;
             m0_2 locals2 = composer3.m();
             V.m_2 materialized2 = V.o_2.b(composer3, modifier);
-            t0.j_2.c.getClass();
             t0.h_2 constructor2 = t0.i_2.b;
             composer3.V();
             if (composer3.O) {

@@ -28,7 +28,6 @@ public final class RulesSectionRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
         ReminderScreensKt.FrequencySection(this.title, this.items, this.rules, this.onOpenItem, composer, J.b_2.s(this.changed | 1));
         return Unit.INSTANCE;
     }

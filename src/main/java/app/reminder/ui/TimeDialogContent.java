@@ -24,7 +24,6 @@ public final class TimeDialogContent implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
         ReminderScreensKt.TimePickerDialog(this.initial, this.onDismiss, this.onConfirm, composer, J.b_2.s(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ public final class TopBarRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before J.b_2.s, as in the other restarts.
         ReminderScreensKt.TitledScreenHeader(this.title, this.onBack, composer, J.b_2.s(this.changed | 1));
         return Unit.INSTANCE;

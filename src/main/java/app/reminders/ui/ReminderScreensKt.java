@@ -257,7 +257,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m_2 materialized = V.o_2.b(composer, textModifier);
             m0_2 locals = composer.m();
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -371,7 +370,6 @@ public abstract class ReminderScreensKt {
             int rowKeyHash = composer.P;
             m0_2 rowLocals = composer.m();
             m_2 rowMaterialized = V.o_2.b(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -782,7 +780,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m0_2 locals = composer.m();
             m_2 materialized = V.o_2.b(composer, modifierCompanion);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -881,7 +878,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m0_2 locals = composer.m();
             m_2 materialized = V.o_2.b(composer, barModifier);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -957,7 +953,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m0_2 locals = composer.m();
             m_2 materialized = V.o_2.b(composer, modifierCompanion);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -994,7 +989,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m0_2 locals = composer.m();
             m_2 materialized = V.o_2.b(composer, rowModifier);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1094,7 +1088,6 @@ public abstract class ReminderScreensKt {
             int keyHash = composer.P;
             m0_2 locals = composer.m();
             m_2 materialized = V.o_2.b(composer, clickableModifier);
-            t0.j_2.c.getClass();
             t0.h_2 nodeFactory = t0.i_2.b;
             composer.V();
             if (composer.O) {
