@@ -6,10 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.reminders.ui.ReminderScreensKt;
-import v1.l_2;
-import v1.m_2;
-import v1.s_2;
-import v1.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public abstract class ChecklistCatalog {
     /** Built-in checklist items, daily ones first, then weekly ones. */
@@ -18,7 +17,7 @@ public abstract class ChecklistCatalog {
     static {
         // Ids must stay unique, because rulesById keys on them and findItem returns the first
         // match. Only daily items carry a DayPart.
-        items = l_2.E(new ChecklistItem[]{
+        items = CollectionsKt.listOf(new ChecklistItem[]{
             new ChecklistItem("teeth", "Brush teeth + floss", null, Frequency.DAILY, DayPart.MORNING, Icon.TEETH),
             new ChecklistItem("face", "Face care", "Cleanse, then moisturizer with SPF (AM) or mask (PM)", Frequency.DAILY, DayPart.MORNING, Icon.FACE),
             new ChecklistItem("hair", "Hair maintenance", null, Frequency.DAILY, DayPart.MORNING, Icon.HAIR),
@@ -44,10 +43,10 @@ public abstract class ChecklistCatalog {
         switch (checklistItem.id) {
             case "teeth":
                 TimeOfDay timeOfDay = new TimeOfDay(7, 30);
-                return new ReminderRule(true, l_2.E(new TimeOfDay[]{timeOfDay, new TimeOfDay(21, 30)}), 1, false);
+                return new ReminderRule(true, CollectionsKt.listOf(new TimeOfDay[]{timeOfDay, new TimeOfDay(21, 30)}), 1, false);
             case "face":
                 TimeOfDay timeOfDay2 = new TimeOfDay(7, 35);
-                return new ReminderRule(true, l_2.E(new TimeOfDay[]{timeOfDay2, new TimeOfDay(21, 35)}), 1, false);
+                return new ReminderRule(true, CollectionsKt.listOf(new TimeOfDay[]{timeOfDay2, new TimeOfDay(21, 35)}), 1, false);
             case "hair":
                 TimeOfDay timeOfDay3 = new TimeOfDay(7, 40);
                 return new ReminderRule(true, ReminderScreensKt.singletonListOf(timeOfDay3), 1, false);
@@ -62,7 +61,7 @@ public abstract class ChecklistCatalog {
                 TimeOfDay timeAt6 = timeAt(17);
                 // Water is the only rule with quietDelivery set. It has six reminders two hours
                 // apart, from 9:00 through 19:00.
-                return new ReminderRule(true, l_2.E(new TimeOfDay[]{timeAt2, timeAt3, timeAt4, timeAt5, timeAt6, timeAt(19)}), 1, true);
+                return new ReminderRule(true, CollectionsKt.listOf(new TimeOfDay[]{timeAt2, timeAt3, timeAt4, timeAt5, timeAt6, timeAt(19)}), 1, true);
             case "movement":
                 TimeOfDay timeOfDay4 = new TimeOfDay(17, 30);
                 return new ReminderRule(true, ReminderScreensKt.singletonListOf(timeOfDay4), 1, false);
@@ -71,7 +70,7 @@ public abstract class ChecklistCatalog {
                 return new ReminderRule(true, ReminderScreensKt.singletonListOf(timeAt7), 1, false);
             case "eyes":
                 // Eye breaks start disabled.
-                return new ReminderRule(false, s_2.d, 1, false);
+                return new ReminderRule(false, EmptyList.INSTANCE, 1, false);
             case "feet":
                 TimeOfDay timeOfDay5 = new TimeOfDay(21, 40);
                 return new ReminderRule(true, ReminderScreensKt.singletonListOf(timeOfDay5), 1, false);
@@ -98,7 +97,7 @@ public abstract class ChecklistCatalog {
      */
     public static final LinkedHashMap rulesById() {
         Iterable iterable = items;
-        int mapCapacity = v_2.w(m_2.H(iterable));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Capacity never goes below 16.
         if (mapCapacity < 16) {
             mapCapacity = 16;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,7 +153,7 @@ public final class EyeBreakContent implements G1.f_2 {
                         // index turns negative only after wrapping past Integer.MAX_VALUE, and the
                         // loop then ends with an exception.
                         if (index < 0) {
-                            v1.l_2.G();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ChecklistItem checklistItem = (ChecklistItem) obj4;
@@ -179,13 +180,13 @@ public final class EyeBreakContent implements G1.f_2 {
                         } else {
                             // Both branches read from this sorted copy, so the summary follows
                             // TimeOfDayComparator order, not insertion order.
-                            List sorted = v1.k_2.T(list2, new TimeOfDayComparator());
+                            List sorted = CollectionsKt.sortedWith(list2, new TimeOfDayComparator());
                             // More than three times are shown as a range instead of a full list
                             if (sorted.size() > 3) {
-                                summary = sorted.size() + " times, " + ((TimeOfDay) v1.k_2.L(sorted)).toDisplayString() + " to "
-                                        + ((TimeOfDay) v1.k_2.P(sorted)).toDisplayString();
+                                summary = sorted.size() + " times, " + ((TimeOfDay) CollectionsKt.first(sorted)).toDisplayString() + " to "
+                                        + ((TimeOfDay) CollectionsKt.last(sorted)).toDisplayString();
                             } else {
-                                // Three or fewer times go through v1.k_2.O with a
+                                // Three or fewer times go through joinToString with a
                                 // TimeLabelFormatter that is created once and never rebuilt, since
                                 // no key is checked.
                                 composer3.S(1849434622);
@@ -196,7 +197,7 @@ public final class EyeBreakContent implements G1.f_2 {
                                 }
                                 G1.c_2 formatter = (G1.c_2) remembered;
                                 composer3.p(false);
-                                summary = v1.k_2.O(sorted, null, null, formatter, 30);
+                                summary = CollectionsKt.joinToString(sorted, ", ", "", "", -1, "...", formatter);
                             }
                             // getWeekdays() has eight entries, indexed by the Calendar constants 1
                             // (Sunday) to 7 (Saturday), and a weekday outside 0 to 7 throws
@@ -324,9 +325,9 @@ public final class EyeBreakContent implements G1.f_2 {
                         G.Z_2.a(arrowIcon, null, null, this.colors.textDone, composer3, 48, 4);
                         composer3.p(true);
                         composer3.S(1188115819);
-                        // A divider follows a row only while index is below v1.l_2.D(list),
+                        // A divider follows a row only while index is below the last index of list,
                         // checked per row inside group 1188115819.
-                        if (index < v1.l_2.D(list)) {
+                        if (index < CollectionsKt.getLastIndex(list)) {
                             DailyCheckUtils.Divider(0, composer3, 0, 1);
                         }
                         composer3.p(false);
