@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import bind.Wrapper;
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines: hash steps, string concatenation, an exception factory, and the tail of Updater.set(Int, block). */
+/** R8 outlines: an exception factory and the tail of Updater.set(Int, block). */
 public final class c_2 {
     private c_2() {
     }
@@ -17,23 +17,8 @@ public final class c_2 {
         composer.apply(value, (Function2) Wrapper.un(setter));
     }
 
-    /** (Integer.hashCode(value) + acc) * multiplier. */
-    public static int b(int value, int acc, int multiplier) {
-        return (Integer.hashCode(value) + acc) * multiplier;
-    }
-
-    /** (acc + Boolean.hashCode(value)) * multiplier. */
-    public static int d(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
-    }
-
     /** new IllegalStateException(message). */
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
-    }
-
-    /** prefix + first + middle + second. */
-    public static String f(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
     }
 }

@@ -58,7 +58,7 @@ public final class ReminderRule {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.quietDelivery) + Q.c_2.b(this.weekday, (this.times.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31, 31);
+        return Boolean.hashCode(this.quietDelivery) + (Integer.hashCode(this.weekday) + (this.times.hashCode() + (Boolean.hashCode(this.isEnabled) * 31)) * 31) * 31;
     }
 
     public final String toString() {

@@ -77,7 +77,7 @@ public final class SmartReminderSettings {
     }
 
     public final int hashCode() {
-        return this.quietEnd.hashCode() + ((this.quietStart.hashCode() + Q.c_2.d(Q.c_2.d(Q.c_2.b(this.bundleWindowMinutes, Boolean.hashCode(this.bundleNearby) * 31, 31), 31, this.skipWhenDone), 31, this.quietHoursOn)) * 31);
+        return this.quietEnd.hashCode() + ((this.quietStart.hashCode() + (((Integer.hashCode(this.bundleWindowMinutes) + Boolean.hashCode(this.bundleNearby) * 31) * 31 + Boolean.hashCode(this.skipWhenDone)) * 31 + Boolean.hashCode(this.quietHoursOn)) * 31) * 31);
     }
 
     public final String toString() {

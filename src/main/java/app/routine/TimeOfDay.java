@@ -51,7 +51,7 @@ public final class TimeOfDay {
     }
 
     public final int hashCode() {
-        return this.id.hashCode() + Q.c_2.b(this.minute, Integer.hashCode(this.hour) * 31, 31);
+        return this.id.hashCode() + (Integer.hashCode(this.minute) + Integer.hashCode(this.hour) * 31) * 31;
     }
 
     public final String toString() {
