@@ -18,17 +18,17 @@ public final class ChecklistGroupContent implements Function3 {
      * The list is read at each composition, so rows follow whatever it holds then.
      */
     public final ArrayList items;
-    public final CompletionStore state;
-    public final boolean compact;
-    public final int sizeLevel;
-    public final Function0 onToggle;
+    public final CompletionStore store;
+    public final boolean timerOn;
+    public final int intervalMinutes;
+    public final Function0 onTimerClick;
 
-    public ChecklistGroupContent(final ArrayList items, final CompletionStore state, final boolean compact, final int sizeLevel, final Function0 onToggle) {
+    public ChecklistGroupContent(final ArrayList items, final CompletionStore store, final boolean timerOn, final int intervalMinutes, final Function0 onTimerClick) {
         this.items = items;
-        this.state = state;
-        this.compact = compact;
-        this.sizeLevel = sizeLevel;
-        this.onToggle = onToggle;
+        this.store = store;
+        this.timerOn = timerOn;
+        this.intervalMinutes = intervalMinutes;
+        this.onTimerClick = onTimerClick;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChecklistGroupContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.state, this.compact, this.sizeLevel, (G1.a_2) this.onToggle, $composer, 0);
+                ReminderScreensKt.ReminderItemCard((ChecklistItem) item$iv, this.store, this.timerOn, this.intervalMinutes, (G1.a_2) this.onTimerClick, $composer, 0);
                 // The group wraps the optional spacer, so the slots stay aligned whether or not a
                 // spacer is emitted.
                 $composer.startReplaceGroup(1043859866);

@@ -6,35 +6,34 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * Holds every ruleEditor argument and forwards them unchanged in constructor order. ruleSet is a
- * CompletionStore.
+ * Holds every ChecklistGroup argument and forwards them unchanged in constructor order.
  */
 public final class ChecklistGroupRestart implements G1.e_2 {
     public final String title;
-    public final int index;
-    public final ArrayList rules;
-    public final storage.CompletionStore ruleSet;
-    public final boolean enabled;
-    public final int count;
-    public final G1.a_2 onBack;
+    public final int groupId;
+    public final ArrayList items;
+    public final storage.CompletionStore store;
+    public final boolean timerOn;
+    public final int intervalMinutes;
+    public final G1.a_2 onTimerClick;
     public final int changed;
 
-    public ChecklistGroupRestart(String str, int i, ArrayList arrayList, storage.CompletionStore completionStore, boolean z, int i2, G1.a_2 action, int i3) {
-        this.title = str;
-        this.index = i;
-        this.rules = arrayList;
-        this.ruleSet = completionStore;
-        this.enabled = z;
-        this.count = i2;
-        this.onBack = action;
-        this.changed = i3;
+    public ChecklistGroupRestart(String title, int groupId, ArrayList items, storage.CompletionStore store, boolean timerOn, int intervalMinutes, G1.a_2 onTimerClick, int changed) {
+        this.title = title;
+        this.groupId = groupId;
+        this.items = items;
+        this.store = store;
+        this.timerOn = timerOn;
+        this.intervalMinutes = intervalMinutes;
+        this.onTimerClick = onTimerClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // The lowest bit of changed is forced on before J.b_2.s, so 6 becomes 7 and 7 stays 7.
-        ReminderScreensKt.ChecklistGroup(this.title, this.index, this.rules, this.ruleSet, this.enabled, this.count, this.onBack, composer, J.b_2.s(this.changed | 1));
+        ReminderScreensKt.ChecklistGroup(this.title, this.groupId, this.items, this.store, this.timerOn, this.intervalMinutes, this.onTimerClick, composer, J.b_2.s(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  * themselves, and the eye reminder switch and interval.
  */
 public final class CountHeaderItem implements G1.f_2 {
-    public final DayPart repository;
-    public final CompletionStore filter;
+    public final DayPart dayPart;
+    public final CompletionStore store;
     public final ReminderSettings settings;
     public final J.Z_2 enabled;
     public final J.Z_2 interval;
 
     public CountHeaderItem(DayPart dayPart, CompletionStore completionStore, ReminderSettings reminderSettings, J.Z_2 enabledState, J.Z_2 intervalState) {
-        this.repository = dayPart;
-        this.filter = completionStore;
+        this.dayPart = dayPart;
+        this.store = completionStore;
         this.settings = reminderSettings;
         this.enabled = enabledState;
         this.interval = intervalState;
@@ -39,9 +39,9 @@ public final class CountHeaderItem implements G1.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            DayPart dayPart = this.repository;
+            DayPart dayPart = this.dayPart;
             String title = dayPart.title;
-            CompletionStore completionStore = this.filter;
+            CompletionStore completionStore = this.store;
             ArrayList items = ChecklistCatalog.itemsForDayPart(dayPart);
             int doneTodayCount;
             if (items.isEmpty()) {

@@ -38,14 +38,14 @@ import java.util.List;
 
 // Card content showing today's progress ring, the remaining count and the next task.
 public final class DailyProgressCard implements Function3 {
-    public final ReminderColors progress;
+    public final ReminderColors colors;
     public final float fraction;
     public final int done;
     public final int total;
     public final CompletionStore tasks;
 
-    public DailyProgressCard(final ReminderColors progress, final float fraction, final int done, final int total, final CompletionStore tasks) {
-        this.progress = progress;
+    public DailyProgressCard(final ReminderColors colors, final float fraction, final int done, final int total, final CompletionStore tasks) {
+        this.colors = colors;
         this.fraction = fraction;
         this.done = done;
         this.total = total;
@@ -115,7 +115,7 @@ public final class DailyProgressCard implements Function3 {
             // The draw function is kept across recompositions and rebuilt only when the colours or
             // the fraction change. The count text below does not depend on it.
             $composer.startReplaceGroup(-1633490746);
-            final ReminderColors colors = this.progress;
+            final ReminderColors colors = this.colors;
             final boolean colorsChanged = $composer.changed(colors);
             final float fraction = this.fraction;
             final boolean invalid = colorsChanged | $composer.changed(fraction);

@@ -9,12 +9,12 @@ import runtime.RuntimeHelpers;
 
 // Recomposes a status icon.
 public final class FlaggedItemContent implements Function2 {
-    public final Icon item;
+    public final Icon icon;
     public final boolean enabled;
     public final int changedFlags;
 
-    public FlaggedItemContent(final Icon item, final boolean enabled, final int changedFlags) {
-        this.item = item;
+    public FlaggedItemContent(final Icon icon, final boolean enabled, final int changedFlags) {
+        this.icon = icon;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }
@@ -25,7 +25,7 @@ public final class FlaggedItemContent implements Function2 {
         // The low bit forces StatusIcon to run. The stored flags supply the rest of the change
         // information.
         final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        DailyCheckUtils.StatusIcon(item, enabled, composer, flags);
+        DailyCheckUtils.StatusIcon(icon, enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,25 +11,25 @@ import storage.ReminderSettings;
  */
 public final class HomeContent implements G1.c_2 {
     public final ReminderColors colors;
-    public final G1.a_2 onBack;
+    public final G1.a_2 onOpenReminders;
     public final CompletionStore completionStore;
     public final ReminderSettings settings;
-    public final J.Z_2 editState;
-    public final J.Z_2 pickerState;
+    public final J.Z_2 eyeOnState;
+    public final J.Z_2 intervalState;
 
-    public HomeContent(ReminderColors colors, G1.a_2 onBack, CompletionStore completionStore, ReminderSettings settings, J.Z_2 editState, J.Z_2 pickerState) {
+    public HomeContent(ReminderColors colors, G1.a_2 onOpenReminders, CompletionStore completionStore, ReminderSettings settings, J.Z_2 eyeOnState, J.Z_2 intervalState) {
         this.colors = colors;
-        this.onBack = onBack;
+        this.onOpenReminders = onOpenReminders;
         this.completionStore = completionStore;
         this.settings = settings;
-        this.editState = editState;
-        this.pickerState = pickerState;
+        this.eyeOnState = eyeOnState;
+        this.intervalState = intervalState;
     }
 
     @Override
     public final Object i(Object obj) {
         u.g scope = (u.g) obj;
-        DailyCheckItem header = new DailyCheckItem(this.colors, this.onBack, 0);
+        DailyCheckItem header = new DailyCheckItem(this.colors, this.onOpenReminders, 0);
         u.g.a(scope, new R.d_2(1011985128, header, true));
         ItemLambda storeItem = new ItemLambda(0, this.completionStore);
         u.g.a(scope, new R.d_2(37145297, storeItem, true));
@@ -38,12 +38,12 @@ public final class HomeContent implements G1.c_2 {
         // One lazy item per day part
         while (iterator.hasNext()) {
             DayPart dayPart = (DayPart) iterator.next();
-            // Every section and the trailing item receive the same editState and pickerState
+            // Every section and the trailing item receive the same eyeOnState and intervalState
             // objects.
-            CountHeaderItem section = new CountHeaderItem(dayPart, this.completionStore, this.settings, this.editState, this.pickerState);
+            CountHeaderItem section = new CountHeaderItem(dayPart, this.completionStore, this.settings, this.eyeOnState, this.intervalState);
             u.g.a(scope, new R.d_2(-1693542650, section, true));
         }
-        TrailingItemContent trailing = new TrailingItemContent(this.completionStore, this.editState, this.pickerState, 2);
+        TrailingItemContent trailing = new TrailingItemContent(this.completionStore, this.eyeOnState, this.intervalState, 2);
         u.g.a(scope, new R.d_2(206289072, trailing, true));
         return Unit.INSTANCE;
     }

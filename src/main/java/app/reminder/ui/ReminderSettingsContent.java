@@ -17,15 +17,15 @@ import storage.ReminderSettings;
  */
 public final class ReminderSettingsContent implements G1.f_2 {
     public final int kind;
-    public final ReminderColors config;
+    public final ReminderColors colors;
     public final J.Z_2 state;
-    public final ReminderSettings viewModel;
+    public final ReminderSettings settings;
 
     public ReminderSettingsContent(ReminderSettings reminderSettings, J.Z_2 mutableState, ReminderColors reminderColors) {
         this.kind = 0;
-        this.viewModel = reminderSettings;
+        this.settings = reminderSettings;
         this.state = mutableState;
-        this.config = reminderColors;
+        this.colors = reminderColors;
     }
 
     /**
@@ -34,8 +34,8 @@ public final class ReminderSettingsContent implements G1.f_2 {
      */
     public ReminderSettingsContent(ReminderColors reminderColors, ReminderSettings reminderSettings, J.Z_2 mutableState, int i) {
         this.kind = i;
-        this.config = reminderColors;
-        this.viewModel = reminderSettings;
+        this.colors = reminderColors;
+        this.settings = reminderSettings;
         this.state = mutableState;
     }
 
@@ -43,9 +43,9 @@ public final class ReminderSettingsContent implements G1.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         V.j_2 modifier = V.j_2.a;
         Unit unit = Unit.INSTANCE;
-        ReminderColors reminderColors = this.config;
+        ReminderColors reminderColors = this.colors;
         J.Z_2 mutableState = this.state;
-        ReminderSettings reminderSettings = this.viewModel;
+        ReminderSettings reminderSettings = this.settings;
         int i = this.kind;
         if (i == 0) {
             // Kind 0 expects a card scope in obj, while the other kinds expect an item scope. A

@@ -16,14 +16,14 @@ import storage.ReminderSettings;
  */
 public final class ResetCardContent implements G1.f_2 {
     public final int kind;
-    public final ReminderSettings timerState;
+    public final ReminderSettings settings;
 
     /**
      * The kind is the second argument, after the settings.
      */
     public ResetCardContent(ReminderSettings s_settings, int i) {
         this.kind = i;
-        this.timerState = s_settings;
+        this.settings = s_settings;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ResetCardContent implements G1.f_2 {
                     // as the second argument.
                     V.m_2 modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52);
                     composer.S(5004770);
-                    ReminderSettings settings = this.timerState;
+                    ReminderSettings settings = this.settings;
                     boolean settingsChanged = composer.i(settings);
                     Object H = composer.H();
                     // CompletionListener is rebuilt only when a different settings object arrives
@@ -85,7 +85,7 @@ public final class ResetCardContent implements G1.f_2 {
                 } else {
                     // The inner instance is always built with kind 0, so it draws the row instead
                     // of wrapping again.
-                    R.d_2 d3 = R.j_2.d(-782730182, new ResetCardContent(this.timerState, 0), composer2);
+                    R.d_2 d3 = R.j_2.d(-782730182, new ResetCardContent(this.settings, 0), composer2);
                     DailyCheckUtils.ItemsList(null, d3, composer2, 48);
                 }
                 break;

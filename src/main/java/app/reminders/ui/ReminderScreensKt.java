@@ -530,8 +530,8 @@ public abstract class ReminderScreensKt {
             ReminderSettings settings = ReminderSettings.Companion.getInstance(context);
             // The store.records read is kept only for its effect, and the value is dropped.
             Q0.b_2.n(store.records, composer);
-            J.Z_2 smartState = Q0.b_2.n(settings.eyeOnFlow, composer);
-            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeIntervalFlow, composer);
+            J.Z_2 eyeOnState = Q0.b_2.n(settings.eyeOnFlow, composer);
+            J.Z_2 eyeIntervalState = Q0.b_2.n(settings.eyeIntervalFlow, composer);
             m_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, colors.background, z_2.a);
             Y_2 insets = new Y_2(3);
             m_2 screenModifier = background.d(new V.h_2(insets));
@@ -542,11 +542,11 @@ public abstract class ReminderScreensKt {
             composer.S(-1224400529);
             // The content is rebuilt when any captured input compares different. Using | makes
             // every comparison run on each pass.
-            boolean invalid = composer.g(colors) | (flags & 0xe) == 4 | composer.i(store) | composer.g(smartState)
-                    | composer.g(eyeOnState) | composer.i(settings);
+            boolean invalid = composer.g(colors) | (flags & 0xe) == 4 | composer.i(store) | composer.g(eyeOnState)
+                    | composer.g(eyeIntervalState) | composer.i(settings);
             Object remembered = composer.H();
             if (invalid || remembered == J.k_2.a) {
-                HomeContent homeContent = new HomeContent(colors, onOpenReminders, store, settings, smartState, eyeOnState);
+                HomeContent homeContent = new HomeContent(colors, onOpenReminders, store, settings, eyeOnState, eyeIntervalState);
                 composer.c0(homeContent);
                 remembered = homeContent;
             }
