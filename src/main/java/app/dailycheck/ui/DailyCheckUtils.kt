@@ -60,12 +60,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 
-import storage.CompletionStore as LogRepository
-import storage.ReminderSettings as ReminderRepository
-import app.routine.Appearance as DarkMode
-import app.routine.ChecklistCatalog as DefaultCheckItems
-import app.routine.Frequency as ItemType
-import app.routine.Icon as Status
+import storage.CompletionStore
+import storage.ReminderSettings
+import app.routine.Appearance
+import app.routine.ChecklistCatalog
+import app.routine.Frequency
 import app.reminder.ui.ThemeColors
 import app.reminder.ui.ReminderColors
 
@@ -80,8 +79,8 @@ private val LocalAppColors get() = ThemeColors.themeStyle.unwrap() as androidx.c
 
 // top level UI composables and helper utilities used across screens
 fun scheduleReminders(context: Context) { // planner: computes occurrences for the next 3 days per item and schedules them as alarms
-    val repo = ReminderRepository.Companion.getInstance(context)
-    val logRepo = LogRepository.Companion.getInstance(context)
+    val repo = ReminderSettings.Companion.getInstance(context)
+    val logRepo = CompletionStore.Companion.getInstance(context)
     val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     val now = LocalDateTime.now()
@@ -96,10 +95,10 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
         // Maps java.time's Monday=1..Sunday=7 onto Sunday=1..Saturday=7, which is how weeklyDay is
         // compared: Sunday 7 % 7 + 1 = 1 and Monday 1 % 7 + 1 = 2.
         val isoDay = date.dayOfWeek.value % 7 + 1
-        (DefaultCheckItems.items as List<app.routine.ChecklistItem>).forEach { item ->
-            val prefs = prefsByItem[item.id] ?: DefaultCheckItems.ruleFor(item)
+        (ChecklistCatalog.items as List<app.routine.ChecklistItem>).forEach { item ->
+            val prefs = prefsByItem[item.id] ?: ChecklistCatalog.ruleFor(item)
             if (!prefs.isEnabled) return@forEach
-            if (item.frequency == ItemType.WEEKLY && prefs.weekday != isoDay) return@forEach
+            if (item.frequency == Frequency.WEEKLY && prefs.weekday != isoDay) return@forEach
             // Checked per planned date, so an item logged today is still planned for the next two
             // days.
             if (digest.skipWhenDone && logRepo.isCompletedOn(item, date)) return@forEach
@@ -158,10 +157,10 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
             val item = uniqueItems[0]
             title = item.title
             // A null description falls back to a label chosen by item type.
-            body = item.detail ?: if (item.frequency == ItemType.WEEKLY) "Weekly check" else "Daily check"
+            body = item.detail ?: if (item.frequency == Frequency.WEEKLY) "Weekly check" else "Daily check"
         } else {
             val hour = first.at.hour
-            title = if (uniqueItems.any { it.frequency != ItemType.WEEKLY }) {
+            title = if (uniqueItems.any { it.frequency != Frequency.WEEKLY }) {
                 // Named from the cluster's first time: before 11 gives morning, 11–16 gives
                 // midday, 17 and later gives evening.
                 if (hour < 11) "Morning routine" else if (hour < 17) "Midday check-in" else "Evening routine"
@@ -334,13 +333,13 @@ fun Divider(startIndent: Int = 16) {
 @Composable // layout scaffold
 fun NotificationPermissionGate() {
     val context = LocalContext.current
-    val darkMode = ReminderRepository.Companion.getInstance(context).appearanceFlow.collectAsState().value as DarkMode
+    val darkMode = ReminderSettings.Companion.getInstance(context).appearanceFlow.collectAsState().value as Appearance
 
     val darkText = when (darkMode) {
         // AUTOMATIC follows the system night-mode flag from the current configuration.
-        DarkMode.AUTOMATIC -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        DarkMode.LIGHT -> false
-        DarkMode.NIGHT -> true
+        Appearance.AUTOMATIC -> (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        Appearance.LIGHT -> false
+        Appearance.NIGHT -> true
     }
 
     val requestPermission = rememberLauncherForActivityResult(
@@ -362,7 +361,7 @@ fun NotificationPermissionGate() {
 }
 
 @Composable // layout of labels, cards, rows
-fun StatusIcon(icon: Status, enabled: Boolean) {
+fun StatusIcon(icon: app.routine.Icon, enabled: Boolean) {
     val c = LocalAppColors.current
     Box(
         modifier = Modifier
@@ -371,7 +370,7 @@ fun StatusIcon(icon: Status, enabled: Boolean) {
             .background(Color((if (enabled) c.accent else c.surfaceMuted).toULong())),
         contentAlignment = Alignment.Center
     ) {
-        // icons follow the declaration order of Status
+        // icons follow the declaration order of app.routine.Icon
         val vector = when (icon.ordinal) {
             0 -> a.a_2.k()
             1 -> a.a_2.n()
