@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import bind.Wrapper;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Inlined runtime code: Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, CompositionLocalProvider. */
+/** Inlined runtime code: Updater.set, mutableStateOf, rememberUpdatedState, CompositionLocalProvider. */
 public final class b_2 {
     private b_2() {
     }
@@ -29,11 +28,6 @@ public final class b_2 {
             composer.updateRememberedValue(v);
             composer.apply(v, (Function2) Wrapper.un(setter));
         }
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int s(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** mutableStateOf(value, structuralEqualityPolicy()). */

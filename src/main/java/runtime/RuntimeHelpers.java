@@ -1,6 +1,6 @@
 package runtime;
 
-/** Inlined runtime code for the de-minified files: Updater.set and updateChangedFlags. */
+/** Inlined runtime code for the de-minified files: Updater.set. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -8,10 +8,5 @@ public final class RuntimeHelpers {
     /** Updater.set(value, setter) on the real composer. */
     public static void set(node.NodeSetter setter, ComposerImpl composer, Object value) {
         J.b_2.q(setter, composer, value);
-    }
-
-    /** RecomposeScopeImplKt.updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return J.b_2.s(flags);
     }
 }

@@ -1,5 +1,6 @@
 package u;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class i_2 implements G1.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         ReminderScreensKt.LazyVerticalList(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
-                horizontalAlignment, verticalArrangement, content, (J.p_2) composer, J.b_2.s(changed | 1), J.b_2.s(changed1));
+                horizontalAlignment, verticalArrangement, content, (J.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

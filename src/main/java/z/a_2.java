@@ -1,5 +1,6 @@
 package z;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class a_2 implements G1.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        int flags = J.b_2.s(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (tag == 0) {
             ReminderScreensKt.MultiLineText(text, modifier, style, overflow, softWrap, maxLines, minLines, (J.p_2) composer,
                     flags);

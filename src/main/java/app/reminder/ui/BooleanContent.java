@@ -1,11 +1,11 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 // Kind 0 recomposes the toggle row, kind 1 the themed content; both take one flag.
 public final class BooleanContent implements Function2 {
@@ -35,10 +35,10 @@ public final class BooleanContent implements Function2 {
         // Kind 0 is the toggle row. Every other kind applies the theme with the same flag.
         switch (kind) {
             case 0:
-                DailyCheckUtils.ToggleRow(flag, composer, RuntimeHelpers.updateChangedFlags(1));
+                DailyCheckUtils.ToggleRow(flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default: {
-                final int flags = RuntimeHelpers.updateChangedFlags(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 final ComposableLambdaImpl reminderLambda = ReminderComposables.reminderLambda;
                 ThemeColors.ApplyTheme(flag, composer, flags);
                 return unit;

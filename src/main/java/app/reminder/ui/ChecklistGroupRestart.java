@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ public final class ChecklistGroupRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        // The lowest bit of changed is forced on before J.b_2.s, so 6 becomes 7 and 7 stays 7.
-        ReminderScreensKt.ChecklistGroup(this.title, this.groupId, this.items, this.store, this.timerOn, this.intervalMinutes, this.onTimerClick, composer, J.b_2.s(this.changed | 1));
+        // The lowest bit of changed is forced on before updateChangedFlags, so 6 becomes 7 and 7 stays 7.
+        ReminderScreensKt.ChecklistGroup(this.title, this.groupId, this.items, this.store, this.timerOn, this.intervalMinutes, this.onTimerClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

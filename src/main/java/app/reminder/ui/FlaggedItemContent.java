@@ -1,11 +1,11 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import app.routine.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 // Recomposes a status icon.
 public final class FlaggedItemContent implements Function2 {
@@ -24,7 +24,7 @@ public final class FlaggedItemContent implements Function2 {
         final ComposerImpl composer = (ComposerImpl) composerArg;
         // The low bit forces StatusIcon to run. The stored flags supply the rest of the change
         // information.
-        final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DailyCheckUtils.StatusIcon(icon, enabled, composer, flags);
         return Unit.INSTANCE;
     }

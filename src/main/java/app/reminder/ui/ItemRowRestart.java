@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import storage.CompletionStore;
 import app.routine.ChecklistItem;
 import app.reminders.ui.ReminderScreensKt;
@@ -42,10 +43,10 @@ public final class ItemRowRestart implements G1.e_2 {
             case 0:
                 // The card receives changed as a normal argument, while the toggle folds changed
                 // into its own flags.
-                ReminderScreensKt.ReminderItemCard((ChecklistItem) this.label, (CompletionStore) this.text, this.enabled, this.changed, (G1.a_2) this.callback, composer, J.b_2.s(1));
+                ReminderScreensKt.ReminderItemCard((ChecklistItem) this.label, (CompletionStore) this.text, this.enabled, this.changed, (G1.a_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ReminderScreensKt.SwitchRow((String) this.label, (String) this.text, this.enabled, (G1.c_2) this.callback, composer, J.b_2.s(this.changed | 1));
+                ReminderScreensKt.SwitchRow((String) this.label, (String) this.text, this.enabled, (G1.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

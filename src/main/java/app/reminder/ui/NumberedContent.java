@@ -1,10 +1,10 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 // Recomposes a spacer of the given size.
 public final class NumberedContent implements Function2 {
@@ -22,7 +22,7 @@ public final class NumberedContent implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final ComposerImpl composer = (ComposerImpl) composerArg;
         // The low bit forces the spacer to run. value and extra are passed through unchanged.
-        final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DailyCheckUtils.Divider(value, composer, flags, extra);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.ChecklistItem;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 import ui.Modifier;
 
 // Recomposes one of several screens with its content and callback; the kind picks the screen.
@@ -38,23 +38,23 @@ public final class PairRestart implements Function2 {
         // Any kind above 2 falls to the time picker.
         switch (kind) {
             case 0: {
-                final int flags = RuntimeHelpers.updateChangedFlags(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 final ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.action;
                 DailyCheckUtils.ItemsList((Modifier) content, lambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int flags = RuntimeHelpers.updateChangedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReminderScreensKt.RuleEditorScreen((ChecklistItem) content, (G1.a_2) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int flags = RuntimeHelpers.updateChangedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReminderScreensKt.ItemListScreen((Function0) content, (Function1) this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int flags = RuntimeHelpers.updateChangedFlags(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReminderScreensKt.TimePickerField((TimeOfDay) content, (Function1) this.action, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class RulesSectionRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ReminderScreensKt.FrequencySection(this.title, this.items, this.rules, this.onOpenItem, composer, J.b_2.s(this.changed | 1));
+        ReminderScreensKt.FrequencySection(this.title, this.items, this.rules, this.onOpenItem, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 import kotlin.Unit;
 import storage.CompletionStore;
@@ -22,15 +23,15 @@ public final class ScreenRestart implements G1.e_2 {
         J.p_2 composer = (J.p_2) obj;
         switch (this.kind) {
             case 0:
-                int iS = J.b_2.s(1);
+                int iS = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReminderScreensKt.HomeScreen((G1.a_2) this.callback, composer, iS);
                 break;
             case 1:
-                int iS2 = J.b_2.s(1);
+                int iS2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReminderScreensKt.DailyProgress((CompletionStore) this.callback, composer, iS2);
                 break;
             default:
-                int iS3 = J.b_2.s(7);
+                int iS3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ReminderScreensKt.SettingRow((R.d_2) this.callback, composer, iS3);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 import app.routine.TimeOfDay;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class TimeDialogContent implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        ReminderScreensKt.TimePickerDialog(this.initial, this.onDismiss, this.onConfirm, composer, J.b_2.s(this.changed | 1));
+        ReminderScreensKt.TimePickerDialog(this.initial, this.onDismiss, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

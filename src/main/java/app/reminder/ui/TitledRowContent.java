@@ -1,10 +1,10 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.dailycheck.ui.DailyCheckUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import runtime.RuntimeHelpers;
 
 // Recomposes a section label with its title and message.
 public final class TitledRowContent implements Function2 {
@@ -25,7 +25,7 @@ public final class TitledRowContent implements Function2 {
         final ComposerImpl $composer = (ComposerImpl) composerArg;
         // Setting the low bit forces SectionLabel to run instead of skipping. The caller's flags
         // are kept in the other bits.
-        final int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         DailyCheckUtils.SectionLabel(title, message, $composer, flags, level);
         return Unit.INSTANCE;
     }

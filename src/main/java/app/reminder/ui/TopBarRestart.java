@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.reminders.ui.ReminderScreensKt;
 import kotlin.Unit;
 
@@ -21,8 +22,8 @@ public final class TopBarRestart implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
-        // The lowest bit of changed is forced on before J.b_2.s, as in the other restarts.
-        ReminderScreensKt.TitledScreenHeader(this.title, this.onBack, composer, J.b_2.s(this.changed | 1));
+        // The lowest bit of changed is forced on before updateChangedFlags, as in the other restarts.
+        ReminderScreensKt.TitledScreenHeader(this.title, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
