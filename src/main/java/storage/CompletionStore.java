@@ -1,6 +1,6 @@
 package storage;
 
-import common.IdKey;
+import common.StoreCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
@@ -43,8 +43,7 @@ import kotlin.collections.MapsKt;
  * "records.v1".
  */
 public final class CompletionStore {
-    public static final IdKey INSTANCE = new IdKey(27);
-    public static final IdKey<CompletionStore> Companion = INSTANCE;
+    public static final StoreCompanion<CompletionStore> Companion = new StoreCompanion<>(27);
     public static volatile CompletionStore instance;
     public final SharedPreferences prefs;
     public Function0 listener;

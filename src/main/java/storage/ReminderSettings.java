@@ -1,6 +1,6 @@
 package storage;
 
-import common.IdKey;
+import common.StoreCompanion;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,8 +27,7 @@ import codec.JsonCodec;
  * fail to decode fall back to defaults.
  */
 public final class ReminderSettings {
-    public static final IdKey INSTANCE = new IdKey(28);
-    public static final IdKey<ReminderSettings> Companion = INSTANCE;
+    public static final StoreCompanion<ReminderSettings> Companion = new StoreCompanion<>(28);
     public static volatile ReminderSettings instance;
     public final Context context;
     public final SharedPreferences prefs;

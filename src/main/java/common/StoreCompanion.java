@@ -6,10 +6,10 @@ import storage.CompletionStore;
 import storage.ReminderSettings;
 
 /** The stores' companion: one instance per process, built on the application context (id 27 CompletionStore, 28 ReminderSettings). */
-public final class IdKey<T> {
+public final class StoreCompanion<T> {
     private final int id;
 
-    public IdKey(int id) {
+    public StoreCompanion(int id) {
         this.id = id;
     }
 
