@@ -210,12 +210,12 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
     val topUp = today.plusDays(3).atTime(9, 0)
     val topUpTs = topUp.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     val fb = Intent(context, ReminderReceiver::class.java)
-        .setAction("com.mimezo.dailycheck.FIRE")
-    fb.putExtra("title", "Reminders paused")
-    fb.putExtra("body", "Open Daily Check to line up the next few days.")
-    fb.putExtra("quiet", false)
-    fb.putExtra("itemIds", emptyList<String>().toTypedArray())
-    fb.putExtra("notificationId", 1900)
+        .setAction(ReminderReceiver.ACTION_FIRE)
+    fb.putExtra(ReminderReceiver.EXTRA_TITLE, "Reminders paused")
+    fb.putExtra(ReminderReceiver.EXTRA_BODY, "Open Daily Check to line up the next few days.")
+    fb.putExtra(ReminderReceiver.EXTRA_QUIET, false)
+    fb.putExtra(ReminderReceiver.EXTRA_ITEM_IDS, emptyList<String>().toTypedArray())
+    fb.putExtra(ReminderReceiver.EXTRA_NOTIFICATION_ID, 1900)
     val piFallback = pendingBroadcast(context, 1900, fb, true)!!
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
         !am.canScheduleExactAlarms()
@@ -226,7 +226,7 @@ fun scheduleReminders(context: Context) { // planner: computes occurrences for t
     }
 
     // schedule a periodic replan
-    val replan = Intent(context, ReminderReceiver::class.java).setAction("com.mimezo.dailycheck.REPLAN")
+    val replan = Intent(context, ReminderReceiver::class.java).setAction(ReminderReceiver.ACTION_REPLAN)
     // Request code 1901 with FLAG_UPDATE_CURRENT means each call replaces the previous repeating
     // alarm instead of adding another.
     am.setInexactRepeating(
@@ -251,7 +251,7 @@ fun scheduleEyeBreaks(context: Context, enabled: Boolean, intervalMinutes: Int) 
     val pi = pendingBroadcast(
         context,
         1902,
-        Intent(context, ReminderReceiver::class.java).setAction("com.mimezo.dailycheck.EYE"),
+        Intent(context, ReminderReceiver::class.java).setAction(ReminderReceiver.ACTION_EYE),
         true
     )!!
     // Cancelling first makes a new interval replace the old one, and leaves nothing running when
