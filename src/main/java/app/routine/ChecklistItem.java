@@ -14,14 +14,14 @@ public final class ChecklistItem {
     public final Icon icon;
     public final String title;
 
-    public ChecklistItem(String str, String str2, String str3, Frequency frequency2, DayPart dayPart2, Icon icon2) {
-        Intrinsics.checkNotNullParameter(icon2, "icon");
-        this.id = str;
-        this.title = str2;
-        this.detail = str3;
-        this.frequency = frequency2;
-        this.dayPart = dayPart2;
-        this.icon = icon2;
+    public ChecklistItem(String id, String title, String detail, Frequency frequency, DayPart dayPart, Icon icon) {
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        this.id = id;
+        this.title = title;
+        this.detail = detail;
+        this.frequency = frequency;
+        this.dayPart = dayPart;
+        this.icon = icon;
     }
 
     public final boolean equals(Object obj) {

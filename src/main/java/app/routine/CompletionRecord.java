@@ -7,9 +7,9 @@ public final class CompletionRecord {
     /**
      * Takes the timestamp first and the flag second, the reverse of the field order.
      */
-    public CompletionRecord(long j, boolean z) {
-        this.done = z;
-        this.updatedAt = j;
+    public CompletionRecord(long updatedAt, boolean done) {
+        this.done = done;
+        this.updatedAt = updatedAt;
     }
 
     public final boolean equals(Object obj) {

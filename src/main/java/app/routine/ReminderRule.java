@@ -17,11 +17,11 @@ public final class ReminderRule {
     /**
      * Every rule built in ChecklistCatalog passes weekday 1.
      */
-    public ReminderRule(boolean z, List list, int i, boolean z2) {
-        this.isEnabled = z;
-        this.times = list;
-        this.weekday = i;
-        this.quietDelivery = z2;
+    public ReminderRule(boolean isEnabled, List times, int weekday, boolean quietDelivery) {
+        this.isEnabled = isEnabled;
+        this.times = times;
+        this.weekday = weekday;
+        this.quietDelivery = quietDelivery;
     }
 
     /** Copies the rule; each set bit in the mask keeps the existing value of that field. */

@@ -14,13 +14,13 @@ public final class SmartReminderSettings {
     public final TimeOfDay quietStart;
     public final boolean skipWhenDone;
 
-    public SmartReminderSettings(boolean z, int i, boolean z2, boolean z3, TimeOfDay timeOfDay, TimeOfDay timeOfDay2) {
-        this.bundleNearby = z;
-        this.bundleWindowMinutes = i;
-        this.skipWhenDone = z2;
-        this.quietHoursOn = z3;
-        this.quietStart = timeOfDay;
-        this.quietEnd = timeOfDay2;
+    public SmartReminderSettings(boolean bundleNearby, int bundleWindowMinutes, boolean skipWhenDone, boolean quietHoursOn, TimeOfDay quietStart, TimeOfDay quietEnd) {
+        this.bundleNearby = bundleNearby;
+        this.bundleWindowMinutes = bundleWindowMinutes;
+        this.skipWhenDone = skipWhenDone;
+        this.quietHoursOn = quietHoursOn;
+        this.quietStart = quietStart;
+        this.quietEnd = quietEnd;
     }
 
     public SmartReminderSettings() {

@@ -13,17 +13,17 @@ public final class TimeOfDay {
     public final int minute;
     public final int hour;
 
-    public TimeOfDay(int i, int i2) {
+    public TimeOfDay(int hour, int minute) {
         // Gives every instance a random id, and the id is part of equality. Two TimeOfDay(7, 30)
         // objects are therefore not equal.
-        this(i, i2, UUID.randomUUID().toString());
+        this(hour, minute, UUID.randomUUID().toString());
     }
 
-    public TimeOfDay(int i, int i2, String str) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.hour = i;
-        this.minute = i2;
-        this.id = str;
+    public TimeOfDay(int hour, int minute, String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.hour = hour;
+        this.minute = minute;
+        this.id = id;
     }
 
     public final String toDisplayString() {
