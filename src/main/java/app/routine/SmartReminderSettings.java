@@ -30,7 +30,7 @@ public final class SmartReminderSettings {
     }
 
     /** Copies the settings; each set bit in the mask keeps the existing value. The bundle window is always kept. */
-    public static SmartReminderSettings copy$default(SmartReminderSettings smartReminderSettings, boolean z, boolean z2, boolean z3, TimeOfDay timeOfDay, TimeOfDay timeOfDay2, int i) {
+    public static SmartReminderSettings copy(SmartReminderSettings smartReminderSettings, boolean z, boolean z2, boolean z3, TimeOfDay timeOfDay, TimeOfDay timeOfDay2, int i) {
         // Mask bits: 1 bundleNearby, 4 skipWhenDone, 8 quietHoursOn, 16 quietStart, 32 quietEnd.
         // Bit 2 changes nothing.
         if ((i & 1) != 0) {

@@ -31,26 +31,26 @@ public final class ReminderSettingsHandler implements G1.c_2 {
         if (i == 0) {
             boolean enabled = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState = this.state;
-            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState.getValue(), enabled, false, false, null, null, 62));
+            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy((SmartReminderSettings) mutableState.getValue(), enabled, false, false, null, null, 62));
             return Unit.INSTANCE;
         }
         if (i == 1) {
             boolean enabled2 = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState2 = this.state;
-            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState2.getValue(), false, enabled2, false, null, null, 59));
+            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy((SmartReminderSettings) mutableState2.getValue(), false, enabled2, false, null, null, 59));
             return Unit.INSTANCE;
         }
         if (i == 2) {
             boolean enabled3 = ((Boolean) obj).booleanValue();
             J.Z_2 mutableState3 = this.state;
-            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState3.getValue(), false, false, enabled3, null, null, 55));
+            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy((SmartReminderSettings) mutableState3.getValue(), false, false, enabled3, null, null, 55));
             return Unit.INSTANCE;
         }
         if (i == 3) {
             TimeOfDay timeOfDay = (TimeOfDay) obj;
             Intrinsics.checkNotNullParameter(timeOfDay, "it");
             J.Z_2 mutableState4 = this.state;
-            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState4.getValue(), false, false, false, timeOfDay, null, 47));
+            ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy((SmartReminderSettings) mutableState4.getValue(), false, false, false, timeOfDay, null, 47));
             return Unit.INSTANCE;
         }
         if (i != 4) {
@@ -63,7 +63,7 @@ public final class ReminderSettingsHandler implements G1.c_2 {
         TimeOfDay timeOfDay3 = (TimeOfDay) obj;
         Intrinsics.checkNotNullParameter(timeOfDay3, "it");
         J.Z_2 mutableState5 = this.state;
-        ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy$default((SmartReminderSettings) mutableState5.getValue(), false, false, false, null, timeOfDay3, 31));
+        ((ReminderSettings) this.config).setSmartRules(SmartReminderSettings.copy((SmartReminderSettings) mutableState5.getValue(), false, false, false, null, timeOfDay3, 31));
         return Unit.INSTANCE;
     }
 }
