@@ -1,16 +1,9 @@
 package common;
 
-import androidx.compose.ui.unit.TextUnitKt;
-
-/** Binds the remove-time icon cache (filled by its call site) and {@code TextUnitKt.getSp(Int)}. */
+/** The remove-time icon cache, filled by its call site. */
 public final class UiValues {
     public static vector.ImageVector removeCircle;
 
     private UiValues() {
-    }
-
-    /** {@code n.sp} as packed TextUnit bits. */
-    public static long sp(int n) {
-        return TextUnitKt.getSp(n);
     }
 }

@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.routine.ChecklistCatalog;
 import app.routine.ChecklistItem;
 import app.routine.Frequency;
-import common.UiValues;
 import font.FontWeight;
 import foundation.FoundationComposables;
 import foundation.NodeHelpers;
@@ -131,7 +131,7 @@ public final class DailyProgressCard implements Function3 {
             final int total = this.total;
             // done and total come straight from the constructor. Nothing here checks them against
             // the fraction.
-            Texts.Text(done + "/" + total, null, colors.textPrimary, UiValues.sp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
+            Texts.Text(done + "/" + total, null, colors.textPrimary, TextUnitKt.getSp(17), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680,
                     131026);
             // Closes the ring box, so the spacer and the column sit beside it in the row.
             $composer.end(true);
@@ -158,7 +158,7 @@ public final class DailyProgressCard implements Function3 {
             // 5 total with 2 done gives "3 left today". 0 of 0 counts as all done. done greater
             // than total would give a negative count.
             final String status = done == total ? "All done for today" : total - done + " left today";
-            final long statusSize = UiValues.sp(20);
+            final long statusSize = TextUnitKt.getSp(20);
             final FontWeight semiBold = FontWeight.SEMI_BOLD;
             Texts.Text(status, null, colors.textPrimary, statusSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 131026);
             final CompletionStore tasks = this.tasks;
@@ -176,7 +176,7 @@ public final class DailyProgressCard implements Function3 {
             final ChecklistItem next = (ChecklistItem) nextTask;
             // With no pending item the closing message is shown instead of a name.
             final String hint = next != null ? next.title.concat(" is next") : "Nice work. See you tomorrow.";
-            final long hintSize = UiValues.sp(15);
+            final long hintSize = TextUnitKt.getSp(15);
             Texts.Text(hint, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 4, 0.0F, 13), colors.textSecondary, hintSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 3120, 131056);
             // Closes the column and then the row, in the reverse order they were opened.
